@@ -1,0 +1,32 @@
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+
+import functions.UnaryFunction;
+
+import java.util.List;
+
+import runtime.EffectScope;
+
+/**
+ * Adapts DialogHostKt.a to a one-argument function. The argument must be an EffectScope, or the
+ * cast throws.
+ */
+public final class a_2 implements UnaryFunction {
+    public final List n;
+    public final NavBackStackEntry l;
+    public final boolean m;
+
+    public a_2(NavBackStackEntry dialogBackStackEntry, List backStackEntries, boolean isInspecting) {
+        this.l = dialogBackStackEntry;
+        this.m = isInspecting;
+        this.n = backStackEntries;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The call order is entry, inspecting flag, then list, which differs from the constructor
+        // order.
+        return DialogHostKt.a(this.l, this.m, this.n, (EffectScope) obj);
+    }
+}

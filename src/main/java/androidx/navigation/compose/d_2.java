@@ -1,0 +1,30 @@
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+
+import functions.UnaryFunction;
+
+import runtime.EffectScope;
+
+import stateholding.StateHolder;
+
+public final class d_2 implements UnaryFunction {
+    public final NavBackStackEntry m;
+    public final DialogNavigator n;
+    public final StateHolder l;
+
+    /**
+     * The field order differs from the call order: invoke passes holder, entry, navigator, then
+     * the argument cast to EffectScope.
+     */
+    public d_2(DialogNavigator dialogNavigator, NavBackStackEntry backStackEntry, StateHolder saveableStateHolder) {
+        this.l = saveableStateHolder;
+        this.m = backStackEntry;
+        this.n = dialogNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return DialogHostKt$DialogHost$1$2.a(this.l, this.m, this.n, (EffectScope) obj);
+    }
+}

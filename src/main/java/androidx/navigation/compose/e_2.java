@@ -1,0 +1,51 @@
+package androidx.navigation.compose;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+
+import functions.UnaryFunction;
+
+public final class e_2 implements UnaryFunction {
+    public final int l;
+
+    public e_2(int kind) {
+        this.l = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 expects CreationExtras and kind 12 a NavBackStackEntry. Every other kind expects
+        // a TransitionScope, and a mismatched argument throws on the cast. The default branch
+        // covers kind 13 and any larger value.
+        switch (this.l) {
+            case 0:
+                return NavBackStackEntryProviderKt.a((CreationExtras) obj);
+            case 1:
+                return NavHostKt.s((animation.TransitionScope) obj);
+            case 2:
+                return NavHostKt.q((animation.TransitionScope) obj);
+            case 3:
+                return NavHostKt.j((animation.TransitionScope) obj);
+            case 4:
+                return NavHostKt.y((animation.TransitionScope) obj);
+            case 5:
+                return NavHostKt.t((animation.TransitionScope) obj);
+            case 6:
+                return NavHostKt.A((animation.TransitionScope) obj);
+            case 7:
+                return NavHostKt.w((animation.TransitionScope) obj);
+            case 8:
+                return NavHostKt.k((animation.TransitionScope) obj);
+            case 9:
+                return NavHostKt.p((animation.TransitionScope) obj);
+            case 10:
+                return NavHostKt.a((animation.TransitionScope) obj);
+            case 11:
+                return NavHostKt.B((animation.TransitionScope) obj);
+            case 12:
+                return NavHostKt.c((NavBackStackEntry) obj);
+            default:
+                return NavHostKt.o((animation.TransitionScope) obj);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+
+import functions.Thunk;
+
+import runtime.MutableValue;
+
+public final class f_2 implements Thunk {
+    public final int l;
+    public final Object m;
+
+    public f_2(int kind, Object target) {
+        this.l = kind;
+        this.m = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 needs a Context target, and any other kind a MutableValue. A wrong target type
+        // fails here, not at construction.
+        switch (this.l) {
+            case 0:
+                return NavHostControllerKt__NavHostController_androidKt.a((Context) this.m);
+            default:
+                return NavHostKt.D((MutableValue) this.m);
+        }
+    }
+}

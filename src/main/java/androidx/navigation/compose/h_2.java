@@ -1,0 +1,30 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import functions.UnaryFunction;
+
+public final class h_2 implements UnaryFunction {
+    public final int l;
+    public final Object m;
+
+    public h_2(int kind, Object target) {
+        this.l = kind;
+        this.m = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.l;
+        Object target = this.m;
+        // Kind 0 pairs a Context target with a Bundle argument. Any other kind pairs a
+        // UnaryFunction target with a TransitionScope argument.
+        switch (kind) {
+            case 0:
+                return NavHostControllerKt__NavHostController_androidKt.b((Context) target, (Bundle) obj);
+            default:
+                return NavHostKt.z((UnaryFunction) target, (animation.TransitionScope) obj);
+        }
+    }
+}

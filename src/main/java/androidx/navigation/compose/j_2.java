@@ -1,0 +1,43 @@
+package androidx.navigation.compose;
+
+import functions.UnaryFunction;
+
+import runtime.ObservedState;
+
+public final class j_2 implements UnaryFunction {
+    public final UnaryFunction n;
+    public final UnaryFunction o;
+    public final ComposeNavigator m;
+    public final ObservedState p;
+    public final int l;
+
+    /**
+     * Both kinds share the same navigator, functions and state. Kind 0 calls NavHostKt.b and any
+     * other kind calls NavHostKt.C. The argument must be a TransitionScope.
+     */
+    public j_2(ComposeNavigator composeNavigator, UnaryFunction composable, UnaryFunction dialog, ObservedState visibleEntries, int kind) {
+        this.l = kind;
+        this.m = composeNavigator;
+        this.n = composable;
+        this.o = dialog;
+        this.p = visibleEntries;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.l;
+        UnaryFunction dialog = this.o;
+        UnaryFunction composable = this.n;
+        ComposeNavigator composeNavigator = this.m;
+        switch (kind) {
+            case 0:
+                ObservedState visibleEntries = this.p;
+                animation.TransitionScope scope = (animation.TransitionScope) obj;
+                return NavHostKt.b(composeNavigator, composable, dialog, visibleEntries, scope);
+            default:
+                ObservedState visibleEntries2 = this.p;
+                animation.TransitionScope scope2 = (animation.TransitionScope) obj;
+                return NavHostKt.C(composeNavigator, composable, dialog, visibleEntries2, scope2);
+        }
+    }
+}

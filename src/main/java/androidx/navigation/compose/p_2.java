@@ -1,0 +1,69 @@
+package androidx.navigation.compose;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import modifiers.ContentAlignment;
+import modifiers.UiModifier;
+
+import routing.HostController;
+import routing.RouteGraph;
+
+import runtime.Composer;
+
+public final class p_2 implements BinaryFunction {
+    public final int l;
+    public final HostController m;
+    public final RouteGraph n;
+    public final UiModifier o;
+    public final ContentAlignment p;
+    public final UnaryFunction q;
+    public final UnaryFunction r;
+    public final UnaryFunction s;
+    public final UnaryFunction t;
+    public final UnaryFunction u;
+    public final int v;
+    public final int w;
+
+    /**
+     * kind chooses the target: 0 calls NavHostKt.i and 1 calls NavHostKt.f. Any other value falls
+     * to NavHostKt.e.
+     */
+    public p_2(HostController controller, RouteGraph graph, UiModifier modifier, ContentAlignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, int kind) {
+        this.l = kind;
+        this.m = controller;
+        this.n = graph;
+        this.o = modifier;
+        this.p = contentAlignment;
+        this.q = enterTransition;
+        this.r = exitTransition;
+        this.s = popEnterTransition;
+        this.t = popExitTransition;
+        this.u = sizeTransform;
+        this.v = changed;
+        this.w = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.l;
+        RouteGraph graph = this.n;
+        HostController controller = this.m;
+        // Every branch passes the same captured values in the same order, with changed and
+        // defaults unmodified. obj must be a Composer and obj2 an Integer, or the casts throw.
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                return NavHostKt.i(controller, graph, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, composer, intValue);
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                return NavHostKt.f(controller, graph, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, composer2, intValue2);
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                return NavHostKt.e(controller, graph, this.o, this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, composer3, intValue3);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import android.view.View;
+
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+
+public final class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
+    public View view;
+
+    // The covariant return type serves both builder interfaces.
+    @Override
+    public ViewComponentBuilderImpl view(View view) {
+        // getClass throws NullPointerException on a null view before the field is changed.
+        view.getClass();
+        this.view = view;
+        return this;
+    }
+
+    // The returned component implements both the view and the view-with-fragment component.
+    @Override
+    public TunnelManager build() {
+        // The view is only passed to this check, and the new TunnelManager keeps no reference to
+        // it.
+        ue.c_2.b(this.view, View.class);
+        return new TunnelManager();
+    }
+}

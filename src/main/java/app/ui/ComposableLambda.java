@@ -1,0 +1,114 @@
+package app.ui;
+
+import app.vpn.feature.home.HomeViewModel;
+
+import composables.ContentLambda;
+
+import foundation.BorderSpec;
+
+import functions.Lambda2;
+import functions.Thunk;
+
+import graphics.ShapeSpec;
+
+import lang.FunctionBase;
+import lang.UnitValue;
+
+import layout.PaddingSpec;
+
+import material.ButtonColorSet;
+import material.Buttons;
+
+import modifiers.ElementModifier;
+
+import runtime.ChangedFlags;
+import runtime.CompositionHandle;
+
+// Recomposition callback; the variant selects which composable is invoked again.
+public final class ComposableLambda implements Lambda2 {
+    /**
+     * The fields are shared by both variants. Each field's runtime type depends on variant, so
+     * each case casts it back to what that variant's constructor stored.
+     */
+    public final Object stateOrModifier;
+    public final Object viewModelOrShape;
+    public final Thunk action;
+    public final Object secondCallbackOrColors;
+    public final Object thirdCallbackOrBorder;
+    public final Object fourthCallbackOrPadding;
+    public final boolean flag;
+    public final FunctionBase lastCallbackOrContent;
+    public final int changedBits;
+    /**
+     * 0 re-invokes HomeScreen and 1 re-invokes Buttons.button. Any other value also takes the
+     * button path.
+     */
+    public final int variant;
+
+    public ComposableLambda(HomeUiState state, HomeViewModel viewModel, Thunk action, Thunk secondCallback, Thunk thirdCallback, Thunk fourthCallback, boolean flag, Thunk lastCallback, int changedBits) {
+        this.variant = 0;
+        this.stateOrModifier = state;
+        this.viewModelOrShape = viewModel;
+        this.action = action;
+        this.secondCallbackOrColors = secondCallback;
+        this.thirdCallbackOrBorder = thirdCallback;
+        this.fourthCallbackOrPadding = fourthCallback;
+        this.flag = flag;
+        this.lastCallbackOrContent = lastCallback;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The int before changedBits is not stored. In this variant changedBits is passed to the
+     * button as its last flags argument, not merged into the first.
+     */
+    public ComposableLambda(Thunk action, ElementModifier modifier, boolean flag, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingSpec padding, ContentLambda content, int unused, int changedBits) {
+        this.variant = 1;
+        this.action = action;
+        this.stateOrModifier = modifier;
+        this.flag = flag;
+        this.viewModelOrShape = shape;
+        this.secondCallbackOrColors = colors;
+        this.thirdCallbackOrBorder = border;
+        this.fourthCallbackOrPadding = padding;
+        this.lastCallbackOrContent = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                HomeUiState state = (HomeUiState) this.stateOrModifier;
+                HomeViewModel viewModel = (HomeViewModel) this.viewModelOrShape;
+                Thunk secondCallback = (Thunk) this.secondCallbackOrColors;
+                Thunk thirdCallback = (Thunk) this.thirdCallbackOrBorder;
+                Thunk fourthCallback = (Thunk) this.fourthCallbackOrPadding;
+                Thunk lastCallback = (Thunk) this.lastCallbackOrContent;
+                CompositionHandle composerImpl = (CompositionHandle) composer;
+                ((Integer) changed).getClass();
+                // OR-ing in 1 always sets the lowest bit. For example, 6 becomes 7 before
+                // ChangedFlags.update.
+                int updatedFlags = ChangedFlags.update(this.changedBits | 1);
+                HomeScreenKt.HomeScreen(state, viewModel, action, secondCallback, thirdCallback, fourthCallback, flag, lastCallback, composerImpl, updatedFlags);
+                break;
+            }
+            default: {
+                ElementModifier modifier = (ElementModifier) this.stateOrModifier;
+                ShapeSpec shape = (ShapeSpec) this.viewModelOrShape;
+                ButtonColorSet colors = (ButtonColorSet) this.secondCallbackOrColors;
+                BorderSpec border = (BorderSpec) this.thirdCallbackOrBorder;
+                PaddingSpec padding = (PaddingSpec) this.fourthCallbackOrPadding;
+                ContentLambda content = (ContentLambda) this.lastCallbackOrContent;
+                CompositionHandle composerImpl = (CompositionHandle) composer;
+                ((Integer) changed).getClass();
+                // The button path never uses changedBits for the first flags argument. It always
+                // updates the fixed constant.
+                int updatedFlags = ChangedFlags.update(805306369);
+                Buttons.button(action, modifier, flag, shape, colors, border, padding, content, composerImpl, updatedFlags, this.changedBits);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import app.vpn.domain.model.vpn.ConnectionState;
+
+import coroutines.SuspendContinuation;
+
+import feedback.Feedback;
+import feedback.FeedbackImpl;
+
+import functions.Lambda2;
+import functions.Thunk;
+
+import lang.ResultUtils;
+import lang.UnitValue;
+
+import runtime.MutableValueHolder;
+
+import scopes.TaskScope;
+
+import suspending.SuspendBlock;
+
+/**
+ * Side-effect block that reacts to connection state changes. The last seen state is kept in
+ * stateHolder across runs.
+ */
+public final class ConnectionStateSync extends SuspendBlock implements Lambda2 {
+    public final HomeUiState state;
+    public final Feedback callbacks;
+    public final boolean reconnectOnConnect;
+    public final Thunk onDisconnected;
+    public final MutableValueHolder stateHolder;
+
+    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Thunk onDisconnected, MutableValueHolder stateHolder, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.callbacks = callbacks;
+        this.reconnectOnConnect = reconnectOnConnect;
+        this.onDisconnected = onDisconnected;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+        return new ConnectionStateSync(this.state, this.callbacks, this.reconnectOnConnect, this.onDisconnected, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // A fresh instance bound to the given continuation does the work. It runs through without
+        // suspending and always returns Unit.
+        ConnectionStateSync sync = (ConnectionStateSync) create((TaskScope) value, (SuspendContinuation) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        sync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwIfFailure(result);
+        // On the first run the holder is null, so the state is only recorded and no feedback
+        // fires. A rerun with the same state does nothing either.
+        MutableValueHolder stateHolder = this.stateHolder;
+        // React only to changes after a previous state has been recorded.
+        if (stateHolder.getValue() != null && stateHolder.getValue() != this.state.vpnState) {
+            if (this.state.vpnState == ConnectionState.Connected) {
+                ((FeedbackImpl) this.callbacks).perform(0);
+            }
+            if (this.state.vpnState == ConnectionState.Disconnected) {
+                // Without reconnectOnConnect, a disconnect plays feedback 9. With it,
+                // onDisconnected runs instead and no feedback plays.
+                if (!this.reconnectOnConnect) {
+                    ((FeedbackImpl) this.callbacks).perform(9);
+                } else {
+                    this.onDisconnected.invoke();
+                }
+            }
+        }
+        // Recorded on every run, including the first and unchanged ones, so the next comparison
+        // sees the latest state.
+        stateHolder.setValue(this.state.vpnState);
+        return UnitValue.INSTANCE;
+    }
+}

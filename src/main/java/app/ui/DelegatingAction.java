@@ -1,0 +1,48 @@
+package app.ui;
+
+import functions.Thunk;
+
+import lang.UnitValue;
+
+import okhttp3.Handshake;
+
+/**
+ * Ids 0 to 3 run the action and return Unit. Ids 4 and 5 run it and return Boolean.TRUE.
+ */
+public final class DelegatingAction implements Thunk {
+    public final int id;
+    public final Thunk action;
+
+    public DelegatingAction(Thunk action, int id) {
+        this.id = id;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 1:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 2:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 3:
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            case 4:
+                this.action.invoke();
+                return Boolean.TRUE;
+            case 5:
+                this.action.invoke();
+                return Boolean.TRUE;
+            // Any other id does not invoke the action itself. The action is passed to Handshake.a,
+            // and that result is returned.
+            default:
+                return Handshake.a(this.action);
+        }
+    }
+}

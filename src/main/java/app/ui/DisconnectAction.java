@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.vpn.feature.home.HomeViewModel;
+
+import functions.Thunk;
+
+import lang.UnitValue;
+
+public final class DisconnectAction implements Thunk {
+    public final boolean isConnecting;
+    public final boolean isConnected;
+    public final HomeViewModel viewModel;
+    public final Thunk onConfirm;
+
+    public DisconnectAction(boolean isConnecting, boolean isConnected, HomeViewModel viewModel, Thunk onConfirm) {
+        this.isConnecting = isConnecting;
+        this.isConnected = isConnected;
+        this.viewModel = viewModel;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke() {
+        // While connecting or connected, the disconnect sheet is shown. onConfirm runs directly
+        // only when neither flag is set.
+        if (this.isConnecting || this.isConnected) {
+            this.viewModel.triggerDisconnectSheet(true);
+        } else {
+            this.onConfirm.invoke();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package app.vpn
+
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.SystemBarStyle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.core.content.edit
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import app.vpn.domain.model.vpn.ConnectionState
+import app.vpn.feature.home.HomeViewModel
+import app.vpn.feature.startup.StartupViewModel
+import appcontext.AppContextHolder
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R
+import components.StatusText
+import dagger.hilt.android.AndroidEntryPoint
+import home.HomeScreen
+import javax.inject.Inject
+import app.compose.screens.OnboardingScreen
+import prefs.AppPreferences
+import screens.TunnelManager
+import state.StartupStatus
+import state.StartupUiState
+import theme.AppTheme
+import app.util.AppUtils
+
+@AndroidEntryPoint
+class MainActivity : ComponentActivity() {
+
+    @Inject
+    lateinit var appPrefs: AppPreferences
+
+    private val homeViewModel: HomeViewModel by viewModels()
+    private val startupViewModel: StartupViewModel by viewModels()
+    private var hasRecordedConnectionAttemptThisSession = false
+    private var hasRecordedSuccessfulConnectionThisSession = false
+    /**
+     * Launchers are registered as fields because registration must happen before the activity
+     * reaches STARTED.
+     */
+    private val vpnPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            homeViewModel.startVpn()
+        } else {
+            // When no app context is held, only the analytics event is skipped; the denied state
+            // is still set.
+            AppContextHolder.context?.let { context ->
+                FirebaseAnalytics.getInstance(context).logEvent("vpn_permission_denied", null)
+            }
+            homeViewModel.setPermissionDenied()
+        }
+    }
+    private val notificationPermissionLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { isGranted ->
+        val status = if (isGranted) "granted" else "denied"
+        val bundle = Bundle().apply { putString("result", status) }
+        AppContextHolder.context?.let { context ->
+            FirebaseAnalytics.getInstance(context).logEvent("notification_permission", bundle)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Installed before super.onCreate, which the splash screen library requires.
+        val splashScreen = installSplashScreen()
+        super.onCreate(savedInstanceState)
+        // Covers the launch intent; onNewIntent handles intents that arrive while this activity
+        // already exists.
+        handleIntent(intent)
+
+        // On Android 12+ drop the splash view as soon as its exit starts
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            splashScreen.setOnExitAnimationListener { splashScreenView ->
+                splashScreenView.remove()
+            }
+        }
+        // Enable edge-to-edge
+        enableEdgeToEdge(
+            statusBarStyle = SystemBarStyle.auto(
+                lightScrim = android.graphics.Color.TRANSPARENT,
+                darkScrim = android.graphics.Color.TRANSPARENT
+            ),
+            navigationBarStyle = SystemBarStyle.auto(
+                lightScrim = android.graphics.Color.TRANSPARENT,
+                darkScrim = android.graphics.Color.TRANSPARENT
+            )
+        )
+
+        setContent {
+            AppTheme {
+                // The preference is read once when this state is first remembered; afterwards only
+                // completeOnboarding changes it.
+                val hasSeenOnboarding = remember {
+                    mutableStateOf(appPrefs.prefs.getBoolean("has_seen_onboarding", false))
+                }
+
+                val completeOnboarding: () -> Unit = {
+                    appPrefs.prefs.edit {
+                        putBoolean("has_seen_onboarding", true)
+                    }
+                    hasSeenOnboarding.value = true
+                    // Request notification permission on Android 13+ (API 33+)
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        // Below API 33 this permission is granted at install, so there is nothing
+                        // to request.
+                        notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                    }
+                }
+
+                if (!hasSeenOnboarding.value) {
+                    OnboardingScreen(
+                        onComplete = completeOnboarding
+                    )
+                } else {
+                    // Collected as state so a status change from the view model recomposes this
+                    // branch.
+                    val startupUiState = startupViewModel.uiState.collectAsState()
+                    when (startupUiState.value.status) {
+                        StartupStatus.Loading -> {
+                            StatusText(
+                                text = getString(
+                                    startupUiState.value.messageRes ?: R.string.startup_checking_internet
+                                ),
+                                showDetails = startupUiState.value.showDetails
+                            )
+                        }
+                        StartupStatus.Ready -> {
+                            HomeScreen(
+                                viewModel = homeViewModel,
+                                onVpnConnect = ::handleVpnConnect,
+                                onVpnDisconnect = ::stopVpnService
+                            )
+                        }
+                        StartupStatus.Error -> {
+                            StatusText(
+                                text = getString(
+                                    startupUiState.value.messageRes ?: R.string.startup_checking_internet
+                                ),
+                                showDetails = startupUiState.value.showDetails
+                            )
+                            TunnelManager.showError(
+                                onRetry = ::loadStartupData,
+                                onCheckNetwork = ::checkNetworkAvailable
+                            )
+                        }
+                        StartupStatus.BlockedByUpdate -> {
+                            StatusText(
+                                text = getString(
+                                    startupUiState.value.messageRes ?: R.string.startup_loading_servers
+                                ),
+                                showDetails = startupUiState.value.showDetails
+                            )
+                            // Reporting appears from the third attempt on: retryCount 0 and 1 hide
+                            // it, 2 shows it.
+                            TunnelManager.showLoading(
+                                showReportingIssue = startupUiState.value.retryCount >= 2,
+                                onRetry = ::startStartupLoad,
+                                onReportIssue = { showStartupError(startupUiState) }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        handleIntent(intent)
+    }
+
+    private fun handleIntent(intent: Intent?) {
+        // An intent has one action, so at most one of these two checks matches.
+        if (intent?.action == "app.vpn.ACTION_OPEN_FROM_NOTIFICATION") {
+            AppContextHolder.context?.let { context ->
+                val bundle = Bundle().apply { putString("action", "body_clicked") }
+                FirebaseAnalytics.getInstance(context).logEvent("notification_interaction", bundle)
+            }
+        }
+        if (intent?.action == "app.vpn.ACTION_TOGGLE_VPN") {
+            AppContextHolder.context?.let { context ->
+                val bundle = Bundle().apply { putString("action", "action_clicked") }
+                FirebaseAnalytics.getInstance(context).logEvent("notification_interaction", bundle)
+            }
+            // Reads the current snapshot. Connected asks for confirmation; an active state that is
+            // not Connected ignores the tap, so an ongoing attempt is not restarted.
+            val currentState = homeViewModel.uiState.value.vpnState
+            if (currentState == ConnectionState.Connected) {
+                homeViewModel.triggerDisconnectSheet(fromNotification = true)
+            } else if (!currentState.isActive) {
+                // If not active, start connect sequence
+                handleVpnConnect()
+            }
+        }
+    }
+
+    fun handleVpnConnect() {
+        // A non-null intent must be shown to the user first; startVpn then runs only on RESULT_OK
+        // in the launcher callback.
+        val intent = homeViewModel.prepareVpn()
+        if (intent != null) {
+            vpnPermissionLauncher.launch(intent)
+        } else {
+            homeViewModel.startVpn()
+        }
+    }
+
+    private fun loadStartupData() {
+        startupViewModel.startupData()
+    }
+
+    private fun startStartupLoad() {
+        startupViewModel.startupData()
+    }
+
+    private fun checkNetworkAvailable(): Boolean {
+        return startupViewModel.checkNetwork()
+    }
+
+    private fun showStartupError(uiState: State<StartupUiState>) {
+        val errorMessage = uiState.value.errorMessage
+            ?: getString(R.string.unknown)
+        // A missing user id falls back to a placeholder string so the support email still opens.
+        val userId = appPrefs.preferences().getString("user_uuid", null)
+            ?: getString(R.string.error_not_initialized)
+        val supportMessage = getString(R.string.error_startup_api, errorMessage)
+        AppUtils.openSupportEmail(
+            context = this,
+            appVersion = "1.0.3",
+            userId = userId,
+            message = supportMessage
+        )
+    }
+
+    private fun stopVpnService() {
+        homeViewModel.stopVpn()
+    }
+}

@@ -1,0 +1,16 @@
+package app.vpn
+
+import android.app.Application
+import appcontext.AppContextHolder
+import com.onesignal.OneSignal
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        // Application.onCreate runs before any activity, so their null checks find a context.
+        AppContextHolder.context = applicationContext
+        OneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID")
+    }
+}

@@ -1,0 +1,79 @@
+package tunnel;
+
+import android.util.Log;
+
+import androidx.room.c0_2;
+
+import app.vpn.domain.model.vpn.ConnectionState;
+
+import function.BinaryFunction;
+
+import com.wireguard.android.backend.GoBackend;
+import com.wireguard.android.backend.Tunnel;
+
+import crashcore.ErrorReporter;
+
+import java.util.Collections;
+import java.util.Map;
+
+import coroutine.TaskScope;
+
+import result.ResultUtils;
+import result.UnitValue;
+
+import continuation.CoroutineContinuation;
+
+import lambda.SuspendingLambda;
+
+import prefs.PreferenceStore;
+
+import crash.AppServices;
+
+public final class StopTunnelContinuation extends SuspendingLambda implements BinaryFunction {
+    public final TunnelManager tunnelManager;
+
+    public StopTunnelContinuation(TunnelManager tunnelManager, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.tunnelManager = tunnelManager;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        // Reuses the same manager, so every run acts on one shared backend and state.
+        return new StopTunnelContinuation(tunnelManager ,completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        StopTunnelContinuation continuation = (StopTunnelContinuation) create((TaskScope) value, (CoroutineContinuation) completion);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        TunnelManager tunnelManager = this.tunnelManager;
+        PreferenceStore preferenceStore = tunnelManager.preferences;
+        ResultUtils.throwOnFailure(result);
+        try {
+            GoBackend goBackend = tunnelManager.backend;
+            // A null config is passed because no configuration is needed to take the tunnel down.
+            goBackend.setState(tunnelManager, Tunnel.State.TOGGLE, null);
+        } catch (Exception e) {
+            // The error is only reported and logged. The finally block below still runs.
+            ErrorReporter errorReporter = AppServices.getInstance().errorReporter;
+            Map map = Collections.EMPTY_MAP;
+            errorReporter.workers.commonWorker.submit(new c0_2(errorReporter, e));
+            Log.e("TunnelManager", "stopTunnel failed", e);
+        } finally {
+            //Clear the connection start time, cancel the job and report disconnected
+            preferenceStore.setConnectionStartTime(0L);
+            // Runs even if the backend threw, so the job is always cancelled and the state always
+            // ends as Disconnected.
+            tunnelManager.cancelJob();
+            tunnelManager.updateConnectionState(ConnectionState.Disconnected);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
