@@ -1,14 +1,14 @@
 package b6
 
 import android.os.Bundle
-import androidx.room.c0_2
 import app.vpn.domain.model.vpn.ConnectionError
 import app.vpn.domain.model.vpn.ConnectionState
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import retrofit2.HttpException
 import app.util.AppUtils
-import y5.AppContextHolder
+import appcontext.AppContextHolder
 import y5.ConnectFailure
 import y5.ConnectSuccess
 
@@ -17,7 +17,7 @@ class ConnectLambda(private val owner: ConnectDependencies) {
         // Both !! assume a node and user were selected beforehand. A null throws
         // NullPointerException before any state change.
         val node = owner.nodeStore.selectedNode.value!!
-        val user = owner.nodeStore.currentUser.value!!
+        val user = owner.nodeStore.user.value!!
         
         if (!owner.networkMonitor.isConnected()) {
             return ConnectFailure(ConnectionError.InternetLost)
@@ -59,13 +59,11 @@ class ConnectLambda(private val owner: ConnectDependencies) {
                 if (!owner.networkMonitor.isConnected()) {
                     return ConnectFailure(ConnectionError.InternetLost)
                 }
-                val crashlytics = z8.b_2.a().a
-                crashlytics.o.a.a(c0_2(crashlytics, e))
+                FirebaseCrashlytics.getInstance().recordException(e)
                 return ConnectFailure(ConnectionError.ApiBlocked(node.ipAddress))
             }
             
-            val crashlytics = z8.b_2.a().a
-            crashlytics.o.a.a(c0_2(crashlytics, e))
+            FirebaseCrashlytics.getInstance().recordException(e)
             val message = AppUtils.getErrorMessage(owner.context, e)
             
             if (e is HttpException) {

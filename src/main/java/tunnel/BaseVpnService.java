@@ -7,7 +7,7 @@ import app.vpn.vpn.service.WgService;
 import data.ConnectionStateStore;
 import data.NodeStore;
 
-import di.AppComponentImpl;
+import app.di.ApplicationComponentImpl;
 import app.di.ServiceComponentImpl;
 
 import network.NetworkMonitor;
@@ -59,12 +59,12 @@ public abstract class BaseVpnService extends VpnService implements GeneratedComp
             WgService service = (WgService) UnsafeCasts.unsafeCast(this);
             // The empty entry point is cast to its generated implementation to reach the app-wide
             // providers.
-            AppComponentImpl appComponent = ((ServiceComponentImpl) entryPoint).appComponent;
-            service.tunnelManager = (TunnelManager) appComponent.tunnelManagerProvider.get();
-            service.networkMonitor = (NetworkMonitor) appComponent.networkMonitorProvider.get();
-            service.foregroundNotifier = (VpnNotifier) appComponent.foregroundNotifierProvider.get();
-            service.vpnStateRepository = (ConnectionStateStore) appComponent.vpnStateRepositoryProvider.get();
-            service.appDataRepository = (NodeStore) appComponent.appDataRepositoryProvider.get();
+            ApplicationComponentImpl appComponent = ((ServiceComponentImpl) entryPoint).singletonComponent;
+            service.tunnelManager = (TunnelManager) appComponent.provider10.get();
+            service.networkMonitor = (NetworkMonitor) appComponent.provider3.get();
+            service.foregroundNotifier = (VpnNotifier) appComponent.provider16.get();
+            service.vpnStateRepository = (ConnectionStateStore) appComponent.provider1.get();
+            service.appDataRepository = (NodeStore) appComponent.provider2.get();
         }
     }
 

@@ -7,17 +7,17 @@ import kotlinx.coroutines.isActive
 import y.h0_2
 
 internal suspend fun pollConnection(tm: TunnelManager, scope: CoroutineScope) {
-    val store = tm.connectionStore
+    val store = tm.vpnStateRepository
     // Read once per loop; 0 means no recorded start, so the counter is left unchanged.
-    var startTime = tm.preferenceStore.preferences().getLong("connection_start_time", 0L)
+    var startTime = tm.preferences.preferences().getLong("connection_start_time", 0L)
 
     try {
         while (scope.isActive) {
-            val currentState = store.stateHolder.state.value
+            val currentState = store.state.value
             if (currentState == ConnectionState.Connected && startTime > 0) {
                 // Whole seconds, e.g. a start 90,500 ms ago gives 90.
                 val elapsed = (System.currentTimeMillis() - startTime) / 1000
-                store.connectedSeconds.value = elapsed
+                store.connectionTimeSeconds.value = elapsed
             }
             kotlinx.coroutines.delay(1000L)
         }

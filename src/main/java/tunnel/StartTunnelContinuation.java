@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.room.c0_2;
-
 import app.vpn.domain.model.vpn.ConnectionState;
 
 import function.BinaryFunction;
@@ -14,8 +12,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
 import com.wireguard.config.Config;
-
-import crashcore.ErrorReporter;
 
 import java.util.Collections;
 import java.util.Map;
@@ -31,7 +27,7 @@ import lambda.SuspendingLambda;
 
 import appcontext.AppContextHolder;
 
-import crash.AppServices;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Class used for coroutines for TunnelManager use
@@ -79,9 +75,8 @@ public final class StartTunnelContinuation extends SuspendingLambda implements B
 
             // Any failure is reported, logged and counted, and then the state becomes Failed.
             // Nothing is rethrown.
-            ErrorReporter errorReporter = AppServices.getInstance().errorReporter;
+            FirebaseCrashlytics.getInstance().recordException(e);
             Map map = Collections.EMPTY_MAP;
-            errorReporter.workers.commonWorker.submit(new c0_2(errorReporter, e));
 
             Log.e("TunnelManager", "startTunnel failed", e);
 
@@ -91,7 +86,7 @@ public final class StartTunnelContinuation extends SuspendingLambda implements B
             Context appContext = AppContextHolder.context;
             // The analytics event is dropped when no application context has been set yet.
             if (appContext != null) {
-                FirebaseAnalytics.getInstance(appContext).a.e(null, "vpn_error", bundle, false);
+                FirebaseAnalytics.getInstance(appContext).logEvent("vpn_error", bundle);
             }
             //Update connection state to failed
             tunnelManager.updateConnectionState(ConnectionState.Failed);

@@ -2,16 +2,12 @@ package tunnel;
 
 import android.util.Log;
 
-import androidx.room.c0_2;
-
 import app.vpn.domain.model.vpn.ConnectionState;
 
 import function.BinaryFunction;
 
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
-
-import crashcore.ErrorReporter;
 
 import java.util.Collections;
 import java.util.Map;
@@ -25,9 +21,9 @@ import continuation.CoroutineContinuation;
 
 import lambda.SuspendingLambda;
 
-import prefs.PreferenceStore;
+import prefs.AppPrefs;
 
-import crash.AppServices;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 public final class StopTunnelContinuation extends SuspendingLambda implements BinaryFunction {
     public final TunnelManager tunnelManager;
@@ -54,7 +50,7 @@ public final class StopTunnelContinuation extends SuspendingLambda implements Bi
     @Override
     public final Object invokeSuspend(Object result) {
         TunnelManager tunnelManager = this.tunnelManager;
-        PreferenceStore preferenceStore = tunnelManager.preferences;
+        AppPrefs preferenceStore = tunnelManager.preferences;
         ResultUtils.throwOnFailure(result);
         try {
             GoBackend goBackend = tunnelManager.backend;
@@ -62,9 +58,8 @@ public final class StopTunnelContinuation extends SuspendingLambda implements Bi
             goBackend.setState(tunnelManager, Tunnel.State.TOGGLE, null);
         } catch (Exception e) {
             // The error is only reported and logged. The finally block below still runs.
-            ErrorReporter errorReporter = AppServices.getInstance().errorReporter;
+            FirebaseCrashlytics.getInstance().recordException(e);
             Map map = Collections.EMPTY_MAP;
-            errorReporter.workers.commonWorker.submit(new c0_2(errorReporter, e));
             Log.e("TunnelManager", "stopTunnel failed", e);
         } finally {
             //Clear the connection start time, cancel the job and report disconnected

@@ -14,8 +14,6 @@ import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
 import com.wireguard.config.Config;
 
-import coroutine.BackgroundJob;
-import coroutine.BackgroundJobImpl;
 import coroutine.Launcher;
 import coroutine.TaskDispatcher;
 import coroutine.TaskScope;
@@ -24,7 +22,9 @@ import checks.Assertions;
 
 import appcontext.AppContextHolder;
 
-import prefs.PreferenceStore;
+import kotlinx.coroutines.Job;
+
+import prefs.AppPrefs;
 
 /**
  * This file is essentially the class that is responsible for the creation and removal of the
@@ -34,14 +34,14 @@ import prefs.PreferenceStore;
 public final class TunnelManager implements Tunnel {
     public final GoBackend backend;
     public final Context context;
-    public final PreferenceStore preferences;
+    public final AppPrefs preferences;
     public final TaskScope scope;
     public final TaskDispatcher dispatcher;
     public final ConnectionStateStore vpnStateRepository;
     public final NodeStore appDataRepository;
 
 
-    public BackgroundJobImpl job;
+    public Job job;
     public Config config;
     public boolean isStarting;
     public boolean successRecorded;
@@ -51,7 +51,7 @@ public final class TunnelManager implements Tunnel {
             GoBackend backend,
             ConnectionStateStore vpnStateRepository,
             NodeStore appDataRepository,
-            PreferenceStore preferenceStore,
+            AppPrefs preferenceStore,
             TaskScope scope,
             TaskDispatcher dispatcher
     ){
@@ -75,7 +75,7 @@ public final class TunnelManager implements Tunnel {
      * Can be called with no running job. The field is cleared either way.
      */
     public final void cancelJob() {
-        BackgroundJob currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -84,7 +84,7 @@ public final class TunnelManager implements Tunnel {
 
     public final void updateConnectionState(ConnectionState state) {
         ConnectionStateStore connectionStateStore = this.vpnStateRepository;
-        connectionStateStore.setConnectionState(state);
+        connectionStateStore.setState(state);
     }
 
     //The tunnel's name is the app's short name
@@ -102,7 +102,7 @@ public final class TunnelManager implements Tunnel {
         newState.getClass();
         // Branches use raw ordinals, so reordering Tunnel.State changes which branch runs.
         int ordinal = newState.ordinal();
-        PreferenceStore preferences = this.preferences;
+        AppPrefs preferences = this.preferences;
         if (ordinal == 0) { // Disconnected
             // Clear the session start time
             preferences.setConnectionStartTime(0L);
@@ -125,21 +125,21 @@ public final class TunnelManager implements Tunnel {
         // becomes 5.
         if (!this.successRecorded) {
             // Only the first successful connection of this manager is counted
-            int successCount = preferences.getPreferences().getInt("vpn_success", 0) + 1;
-            SharedPreferences.Editor editor = preferences.getPreferences().edit();
+            int successCount = preferences.preferences().getInt("vpn_success", 0) + 1;
+            SharedPreferences.Editor editor = preferences.preferences().edit();
             editor.putInt("vpn_success", successCount);
             editor.apply();
 
             // Log to Firebase for the first success
             Context appContext = AppContextHolder.context;
             if (appContext != null) {
-                FirebaseAnalytics.getInstance(appContext).a.e(null, "vpn_success", null, false);
+                FirebaseAnalytics.getInstance(appContext).logEvent("vpn_success", null);
             }
 
             this.successRecorded = true;
         }
         //Set the connection start time if it isn't set yet
-        if (preferences.getPreferences().getLong("connection_start_time", 0L) == 0L) {
+        if (preferences.preferences().getLong("connection_start_time", 0L) == 0L) {
             preferences.setConnectionStartTime(System.currentTimeMillis());
         }
 

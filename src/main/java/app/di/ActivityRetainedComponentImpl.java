@@ -2,11 +2,11 @@ package app.di;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import factory.ActivityComponentBuilderImpl;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import retained.RetainedLifecycle;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 
@@ -20,7 +20,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.singletonComponent = singletonComponent;
         // The RetainedLifecycle is created once, at construction, so every
         // getActivityRetainedLifecycle call on this component returns it.
-        this.activityRetainedLifecycleProvider = CachingProvider.of(new RetainedLifecycle());
+        this.activityRetainedLifecycleProvider = CachingProvider.of(new RetainedLifecycleImpl());
     }
 
     @Override

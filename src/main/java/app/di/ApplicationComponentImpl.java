@@ -43,25 +43,25 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
         // Every SwitchingProvider here gets 0 as its third argument, while
         // ViewModelComponentBuilderImpl passes 1. Indices 0 and 1 therefore exist under both
         // values and name different providers.
-        this.provider0 = ue.a_2.a(new SwitchingProvider(this, 0, 0));
-        this.provider1 = ue.a_2.a(new SwitchingProvider(this, 1, 0));
-        this.provider2 = ue.a_2.a(new SwitchingProvider(this, 2, 0));
-        this.provider3 = ue.a_2.a(new SwitchingProvider(this, 3, 0));
+        this.provider0 = ue.a_2.a(new SingletonProvider(this, 0, 0));
+        this.provider1 = ue.a_2.a(new SingletonProvider(this, 1, 0));
+        this.provider2 = ue.a_2.a(new SingletonProvider(this, 2, 0));
+        this.provider3 = ue.a_2.a(new SingletonProvider(this, 3, 0));
         // Assignment order is not index order: provider4 comes after provider5 through provider12.
         // The fields are final, so any new provider must also be assigned in this constructor.
-        this.provider7 = ue.a_2.a(new SwitchingProvider(this, 7, 0));
-        this.provider6 = ue.a_2.a(new SwitchingProvider(this, 6, 0));
-        this.provider5 = ue.a_2.a(new SwitchingProvider(this, 5, 0));
-        this.provider11 = ue.a_2.a(new SwitchingProvider(this, 11, 0));
-        this.provider12 = ue.a_2.a(new SwitchingProvider(this, 12, 0));
-        this.provider10 = ue.a_2.a(new SwitchingProvider(this, 10, 0));
-        this.provider9 = ue.a_2.a(new SwitchingProvider(this, 9, 0));
-        this.provider8 = ue.a_2.a(new SwitchingProvider(this, 8, 0));
-        this.provider4 = ue.a_2.a(new SwitchingProvider(this, 4, 0));
-        this.provider13 = ue.a_2.a(new SwitchingProvider(this, 13, 0));
-        this.provider14 = ue.a_2.a(new SwitchingProvider(this, 14, 0));
-        this.provider15 = ue.a_2.a(new SwitchingProvider(this, 15, 0));
-        this.provider16 = ue.a_2.a(new SwitchingProvider(this, 16, 0));
+        this.provider7 = ue.a_2.a(new SingletonProvider(this, 7, 0));
+        this.provider6 = ue.a_2.a(new SingletonProvider(this, 6, 0));
+        this.provider5 = ue.a_2.a(new SingletonProvider(this, 5, 0));
+        this.provider11 = ue.a_2.a(new SingletonProvider(this, 11, 0));
+        this.provider12 = ue.a_2.a(new SingletonProvider(this, 12, 0));
+        this.provider10 = ue.a_2.a(new SingletonProvider(this, 10, 0));
+        this.provider9 = ue.a_2.a(new SingletonProvider(this, 9, 0));
+        this.provider8 = ue.a_2.a(new SingletonProvider(this, 8, 0));
+        this.provider4 = ue.a_2.a(new SingletonProvider(this, 4, 0));
+        this.provider13 = ue.a_2.a(new SingletonProvider(this, 13, 0));
+        this.provider14 = ue.a_2.a(new SingletonProvider(this, 14, 0));
+        this.provider15 = ue.a_2.a(new SingletonProvider(this, 15, 0));
+        this.provider16 = ue.a_2.a(new SingletonProvider(this, 16, 0));
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class ApplicationComponentImpl extends SingletonComponentBase {
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        // ComponentBuilder gets the same component for both kinds of builder. Only the number
-        // differs: 20 here and 21 for services.
+        // ComponentBuilder gets the same component for both kinds of builder: 20 here, and its
+        // Service builder for services.
         return new ComponentBuilder(this.self, 20);
     }
 
     @Override
     public final ServiceComponentBuilder serviceComponentBuilder() {
-        return new ComponentBuilder(this.self, 21);
+        return new ComponentBuilder.Service(this.self);
     }
 }

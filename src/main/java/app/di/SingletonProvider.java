@@ -30,14 +30,13 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import monitor.NetworkMonitor;
+import network.NetworkMonitor;
 import prefs.AppPrefs;
-import store.ConnectionStateStore;
-import store.NodeStore;
+import data.ConnectionStateStore;
+import data.NodeStore;
 import store.ServerRepository;
-import store.ServerStore;
 import tunnel.TunnelManager;
-import tunnel.TunnelNotifier;
+import tunnel.VpnNotifier;
 import b6.ConnectDependencies;
 import usecase.HomeDeps;
 import usecase.NodeDeps;
@@ -100,8 +99,8 @@ public final class SingletonProvider implements InstanceProvider {
                         // Lenient Gson accepts some malformed JSON that strict mode rejects.
                         Gson gson = new GsonBuilder().setStrictness(Strictness.LENIENT).create();
                         // Retrofit rejects a base URL whose path does not end in "/", so keep the
-                        // trailing slash.
-                        return new Retrofit.Builder().baseUrl("https://api.service.example/").client(client)
+                        // trailing slash. The app.api.base_url setting points it at another server.
+                        return new Retrofit.Builder().baseUrl(System.getProperty("app.api.base_url", "https://api.service.example/")).client(client)
                                 .addConverterFactory(GsonConverterFactory.create(gson)).build();
                     }
                     case 7: {
@@ -155,7 +154,7 @@ public final class SingletonProvider implements InstanceProvider {
                                 (ApiService) singletonComponent.provider5.get(),
                                 (AppPrefs) singletonComponent.provider0.get());
                     case 16:
-                        return new TunnelNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+                        return new VpnNotifier(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
                     // An id without a case is a wiring error and fails at once with the id in the
                     // message.
                     default:
@@ -176,10 +175,10 @@ public final class SingletonProvider implements InstanceProvider {
                                 (HomeDeps) singletonComponent.provider13.get(),
                                 (NodeDeps) singletonComponent.provider14.get());
                     case 1:
-                        // The object from provider15 is read here as ServerStore.
+                        // The object from provider15 is the ServerRepository.
                         return new StartupViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonComponent.applicationContextModule),
                                 (NodeStore) singletonComponent.provider2.get(),
-                                (ServerStore) singletonComponent.provider15.get(),
+                                (ServerRepository) singletonComponent.provider15.get(),
                                 (NetworkMonitor) singletonComponent.provider3.get());
                     default:
                         // An unknown view-model id fails the same way as an unknown singleton id.

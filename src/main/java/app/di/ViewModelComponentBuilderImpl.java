@@ -29,8 +29,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         ApplicationComponentImpl appComponent = this.appComponent;
         // These use 1 as the third argument. The application component's own providers with the
         // same indices use 0.
-        viewModelComponent.provider0 = new SwitchingProvider(appComponent, 0, 1);
-        viewModelComponent.provider1 = new SwitchingProvider(appComponent, 1, 1);
+        viewModelComponent.provider0 = new SingletonProvider(appComponent, 0, 1);
+        viewModelComponent.provider1 = new SingletonProvider(appComponent, 1, 1);
         return viewModelComponent;
     }
 

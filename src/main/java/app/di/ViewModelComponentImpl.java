@@ -3,8 +3,8 @@ package app.di;
 import java.util.Map;
 
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
-    public SwitchingProvider provider0;
-    public SwitchingProvider provider1;
+    public SingletonProvider provider0;
+    public SingletonProvider provider1;
 
     @Override
     public final Map getHiltViewModelMap() {

@@ -4,9 +4,10 @@ import android.app.Application
 import android.graphics.Rect
 import android.util.Log
 import android.view.ScrollCaptureSession
-import androidx.room.c0_2
 import app.vpn.domain.model.AppStartupData
+import app.util.AppUtils
 import app.vpn.feature.startup.StartupViewModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R
 import g2.m1_2
 import java.io.BufferedReader
@@ -28,12 +29,23 @@ import pi.t0_2
 import pi.w0_2
 import q0.u1_2
 import q0.x0_2
+import startupui.StartupStatus
+import startupui.StartupUiState
 import qi.a0_2
 import v.d0_2
-import y.a2_2
 import y.e2_2
 import y.g1_2
-import y.o2_2
+import oi.h
+import pi.c
+import pi.h
+import pi.i
+import pi.k
+import q0.b
+import v.d
+import v.e
+import y.a
+import y.f
+import y.g
 
 /**
  * One suspend lambda serves several jobs, chosen by caseId. stateA to stateD mean different things
@@ -127,7 +139,7 @@ internal class StartupTask(
                     val value = stateFlow.value
                     if (stateFlow.i(
                             value,
-                            g6.c_2.a(value as g6.c_2, null, R.string.startup_slow_internet, 0.0f, 0, null, 29),
+                            (value as StartupUiState).copy(step = R.string.startup_slow_internet),
                         )
                     ) {
                         break
@@ -163,7 +175,7 @@ internal class StartupTask(
             while (true) {
                 val stateFlow = uiState as w0_2
                 val value = stateFlow.value
-                if (stateFlow.i(value, g6.c_2.a(value as g6.c_2, g6.b_2.Success, null, 0.0f, 0, null, 30))) {
+                if (stateFlow.i(value, (value as StartupUiState).copy(state = StartupStatus.Success))) {
                     break
                 }
             }
@@ -171,11 +183,10 @@ internal class StartupTask(
         } catch (e: Exception) {
             // Network failures are expected and are not reported as crashes
             if (e !is IOException) {
-                val core = z8.b_2.a().a
-                core.o.a.a(c0_2(core, e))
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
             // A null message falls back to "Unknown Exception".
-            val message = u5.a_2.k(viewModel.getApplication<Application>(), e)
+            val message = AppUtils.getErrorMessage(viewModel.getApplication<Application>(), e)
             Log.e("StartupViewModel", "startupData failed: $message", e)
             viewModel.handleStartupError(message ?: "Unknown Exception", e)
             return Unit
@@ -185,7 +196,7 @@ internal class StartupTask(
     @Suppress("UNCHECKED_CAST")
     private suspend fun captureScroll(): Any? {
         val rect = stateC as Rect
-        val bounds = l2.d_2.a(
+        val bounds = l2.d_2_a(
             stateA as l2.d_2,
             stateB as ScrollCaptureSession,
             a3.j_2(rect.left, rect.top, rect.right, rect.bottom),
@@ -249,7 +260,7 @@ internal class StartupTask(
             return Unit
         }
         val spec = (stateC as x0_2).value as v.i_2
-        v.c_2.c(animatable, targetValue, spec, 12)
+        v.c_2_c(animatable, targetValue, spec, 12)
         // The listener is read after the animate call returns, so its latest value is used.
         val listener = (stateD as x0_2).value as bi.l_2?
         listener?.invoke(animatable.d())
@@ -284,12 +295,12 @@ internal class StartupTask(
     }
 
     private suspend fun runCoroutine(scope: mi.v_2): Any? {
-        val owner = stateD as o2_2
+        val owner = stateD as y.o2_2
         try {
             while (mi.x_2.t(scope.coroutineContext)) {
-                val current: a2_2 = owner.a
+                val current: y.a2_2 = owner.a
                 val next = owner.f.h() as y.m2_2
-                o2_2.c(owner, current, next)
+                y.o2_2_c(owner, current, next)
             }
         } finally {
             // Runs on cancellation too, so g is always cleared when the loop ends.

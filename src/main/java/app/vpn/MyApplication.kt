@@ -1,12 +1,12 @@
 package app.vpn
 
-import android.app.Application
+import app.di.HiltMyApplication
 import appcontext.AppContextHolder
 import com.onesignal.OneSignal
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MyApplication : Application() {
+class MyApplication : HiltMyApplication() {
     override fun onCreate() {
         super.onCreate()
         // Application.onCreate runs before any activity, so their null checks find a context.

@@ -24,11 +24,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import network.NetworkMonitor
-import repository.ConnectionStateStore
-import repository.NodeStore
+import data.ConnectionStateStore
+import data.NodeStore
 import b6.ConnectDependencies
-import usecase.DisconnectVpnUseCase
-import usecase.GetNodesUseCase
+import usecase.HomeDeps
+import usecase.NodeDeps
+import y5.ConnectFailure
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -37,8 +38,8 @@ class HomeViewModel @Inject constructor(
     private val appDataRepository: NodeStore,
     private val networkMonitor: NetworkMonitor,
     private val connectVpnUseCase: ConnectDependencies,
-    private val disconnectVpnUseCase: DisconnectVpnUseCase,
-    private val getNodesUseCase: GetNodesUseCase
+    private val disconnectVpnUseCase: HomeDeps,
+    private val getNodesUseCase: NodeDeps
 ) : AndroidViewModel(application) {
 
     private var connectJob: Job? = null
@@ -83,7 +84,12 @@ class HomeViewModel @Inject constructor(
         // Cancels an earlier attempt so repeated calls do not start parallel connects.
         connectJob?.cancel()
         connectJob = viewModelScope.launch {
-            connectVpnUseCase.invoke()
+            val result = connectVpnUseCase.invoke()
+            // A failed attempt shows its error and leaves the state Failed.
+            if (result is ConnectFailure) {
+                _transientState.update { it.copy(connectionError = result.error) }
+                vpnStateRepository.setState(ConnectionState.Failed)
+            }
         }
     }
 
@@ -118,7 +124,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun selectNode(node: Node) {
-        appDataRepository.mutableSelectedNode.value = node
+        appDataRepository.selectedNode.value = node
         // The selection is stored even when no context is held; only the analytics event is
         // skipped.
         AppContextHolder.context?.let {

@@ -1,7 +1,7 @@
 package app.vpn.feature.startup
 
 import data.NodeStore
-import data.StartupRepository
+import store.ServerRepository
 
 import app.sessions.StartupTask
 
@@ -41,7 +41,7 @@ import appcontext.AppContextHolder
 class StartupViewModel @Inject constructor(
     application: Application,
     val appDataRepository: NodeStore,
-    val appStartupRepository: StartupRepository,
+    val appStartupRepository: ServerRepository,
     private val networkMonitor: NetworkMonitor
 ): AndroidViewModel(application) {
     /**
@@ -137,7 +137,7 @@ class StartupViewModel @Inject constructor(
 
     fun startupData() {
         // Nodes already held means there is nothing to fetch, so the task is never launched.
-        if (appDataRepository.nodeState.value.isNotEmpty()) {
+        if (appDataRepository.nodes.value.isNotEmpty()) {
             _uiState.update {
                 it.copy(
                     state = StartupStatus.Success
@@ -152,6 +152,6 @@ class StartupViewModel @Inject constructor(
         }
 
         // Runs in viewModelScope, so the task is cancelled when the view model is cleared.
-        viewModelScope.launch(block = StartupTask(this@StartupViewModel))
+        viewModelScope.launch { StartupTask(1, stateD = this@StartupViewModel).invoke(this) }
     }
 }

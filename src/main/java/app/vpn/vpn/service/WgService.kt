@@ -29,23 +29,23 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import tunnel.ForegroundNotifier
+import tunnel.BaseVpnService
+import tunnel.StartTunnelContinuation
+import tunnel.StopTunnelContinuation
 import tunnel.TunnelManager
-import tunnel.TunnelService
-import tunnel.TunnelStartTask
-import tunnel.TunnelStopTask
+import tunnel.VpnNotifier
 
 import network.NetworkMonitor
 
 import appcontext.AppContextHolder
 
 @AndroidEntryPoint
-class WgService : TunnelService() {
+class WgService : BaseVpnService() {
 
     @Inject lateinit var tunnelManager: TunnelManager
     @Inject lateinit var vpnStateRepository: ConnectionStateStore
     @Inject lateinit var appDataRepository: NodeStore
-    @Inject lateinit var foregroundNotifier: ForegroundNotifier
+    @Inject lateinit var foregroundNotifier: VpnNotifier
     @Inject lateinit var networkMonitor: NetworkMonitor
 
     /**
@@ -64,13 +64,13 @@ class WgService : TunnelService() {
             startForeground(
                 109910129,
                 foregroundNotifier.buildNotification(
-                    appName = getString(R.string.app_name_short),
-                    text = NotificationTextFactory.build(
+                    getString(R.string.app_name_short),
+                    NotificationTextFactory.build(
                         state = state,
                         context = this,
-                        selectedNodeName = appDataRepository.selected.value?.name
+                        selectedNodeName = appDataRepository.selectedNode.value?.name
                     ),
-                    isLocked = state == ConnectionState.Connected
+                    state == ConnectionState.Connected
                 )
             )
         } catch (e: Exception) {
@@ -81,7 +81,7 @@ class WgService : TunnelService() {
 
 
     fun updateNotificationForState(state: ConnectionState) {
-        val selectedNodeName = appDataRepository.selected.value?.name
+        val selectedNodeName = appDataRepository.selectedNode.value?.name
         val text = NotificationTextFactory.build(state, this, selectedNodeName)
 
         // Uses the same id as startForeground, so this replaces the foreground notification
@@ -89,9 +89,9 @@ class WgService : TunnelService() {
         foregroundNotifier.notificationManager.notify(
             109910129,
             foregroundNotifier.buildNotification(
-                appName = getString(R.string.app_name_short),
-                text = text,
-                isLocked = state == ConnectionState.Connected
+                getString(R.string.app_name_short),
+                text,
+                state == ConnectionState.Connected
             )
         )
     }
@@ -121,8 +121,8 @@ class WgService : TunnelService() {
             ACTION_START -> {
                 val manager = tunnelManager
                 // Count the first start attempt of this tunnel manager
-                if (!manager.attemptLogged) {
-                    val settingsStore = manager.settingsStore
+                if (!manager.isStarting) {
+                    val settingsStore = manager.preferences
                     val attempt = settingsStore.preferences().getInt("vpn_attempt", 0) + 1
                     val editor = settingsStore.preferences().edit()
                     editor.putInt("vpn_attempt", attempt)
@@ -131,19 +131,19 @@ class WgService : TunnelService() {
                     if (context != null) {
                         FirebaseAnalytics.getInstance(context).logEvent("vpn_attempt", null)
                     }
-                    manager.attemptLogged = true
+                    manager.isStarting = true
                 }
                 // A selected node is required here. If it is null, this throws before the tunnel
                 // task is launched.
-                val node: Node = manager.appDataRepository.selected.value!!
+                val node: Node = manager.appDataRepository.selectedNode.value!!
                 // Start and stop run on the manager's scope, not serviceScope, so cancelling
                 // serviceJob in onDestroy does not cancel them.
-                manager.scope.launch(manager.dispatcher, block = TunnelStartTask(manager))
+                manager.scope.launch(manager.dispatcher) { StartTunnelContinuation(manager, null).invokeSuspend(Unit) }
             }
 
             ACTION_STOP -> {
                 val manager = tunnelManager
-                manager.scope.launch(manager.dispatcher, block = TunnelStopTask(manager))
+                manager.scope.launch(manager.dispatcher) { StopTunnelContinuation(manager, null).invokeSuspend(Unit) }
             }
 
             // A null intent is what a START_STICKY restart delivers. The service stops and asks

@@ -1,0 +1,12 @@
+// Stand-in name for an R8 throw helper (obfuscated in the original build): u throws StateFlowImpl.resetReplayCache's
+// UnsupportedOperationException, s the IllegalStateException of Play services' thread checks.
+package com.google.gson.reflect
+
+object a_2 {
+    /** throw UnsupportedOperationException(message). */
+    @JvmStatic
+    fun u(message: String): Nothing = throw UnsupportedOperationException(message)
+
+    @JvmStatic
+    fun s(message: String): Nothing = throw IllegalStateException(message)
+}
