@@ -6,12 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-/** Serializes an entry by its name; the serial name is the enum class's name. */
+/** Serializes an entry by its name; the serial name is the enum class's canonical name, as in the library's own lookup. */
 public final class EnumSerializer<E extends Enum<E>> implements KSerializer<E> {
     private final kotlinx.serialization.internal.EnumSerializer<E> delegate;
 
     public EnumSerializer(E[] entries) {
-        delegate = new kotlinx.serialization.internal.EnumSerializer<>(entries.getClass().getComponentType().getName(), entries);
+        delegate = new kotlinx.serialization.internal.EnumSerializer<>(entries.getClass().getComponentType().getCanonicalName(), entries);
     }
 
     @Override

@@ -3,14 +3,13 @@ package network
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
-import android.net.NetworkCapabilities
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * Whether the device has a network with internet access, now and as a flow that follows the
- * system's default network.
+ * Whether the device has a connected network, now and as a flow that follows the system's
+ * default network.
  */
 class NetworkMonitor(context: Context) {
     private val connectivityManager =
@@ -30,9 +29,6 @@ class NetworkMonitor(context: Context) {
         })
     }
 
-    fun isConnected(): Boolean {
-        val network = connectivityManager.activeNetwork ?: return false
-        val capabilities = connectivityManager.getNetworkCapabilities(network) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-    }
+    @Suppress("DEPRECATION")
+    fun isConnected(): Boolean = connectivityManager.activeNetworkInfo?.isConnected == true
 }

@@ -4,8 +4,7 @@ package app.dispatch2
  * Serializer that wraps [delegate] and additionally handles null values.
  */
 internal class DelegatingSerializer(@JvmField val delegate: wi.a_2<Any>) : wi.a_2<Any?> {
-    @JvmField
-    val descriptor: NullableDescriptor = NullableDescriptor(delegate.e())
+    override val descriptor: NullableDescriptor = NullableDescriptor(delegate.e())
 
     override fun b(encoder: u0.l0, value: Any?) {
         // Null is written with encoder.n() and never reaches the delegate.

@@ -3,7 +3,7 @@ package app.dispatch2
 internal class EnumDescriptor(name: String, proxyIds: Int) :
         DescriptorBase(name, null, proxyIds) {
 
-    override val kind: u0.l0 = yi.i_2.b
+    override val kind: kotlinx.serialization.descriptors.SerialKind = yi.i_2.b
 
     @JvmField
     val childDescriptors: nh.n_2<Array<yi.e_2>>

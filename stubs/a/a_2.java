@@ -1,0 +1,42 @@
+// kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (JsonElementSerializersKt) for the tree's encoder and decoder names; a decoded element comes back as bj's JsonLiteral/JsonNull.
+package a;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** The JSON encoder; any other format throws IllegalStateException. */
+    public static JsonEncoder c(u0.l0 encoder) {
+        return JsonElementSerializersKt.asJsonEncoder(encoder.real);
+    }
+
+    /** The JSON decoder; any other format throws IllegalStateException. */
+    public static Input e(zi.b_2 decoder) {
+        return new Input(JsonElementSerializersKt.asJsonDecoder(decoder.real));
+    }
+
+    /** JsonDecoder: e() is decodeJsonElement, with primitives as bj's elements and objects/arrays as they are. */
+    public static final class Input {
+        private final JsonDecoder real;
+
+        Input(JsonDecoder real) {
+            this.real = real;
+        }
+
+        public Object e() {
+            JsonElement element = real.decodeJsonElement();
+            if (element instanceof JsonNull) return bj.JsonNull.INSTANCE;
+            if (element instanceof JsonPrimitive) {
+                JsonPrimitive primitive = (JsonPrimitive) element;
+                return new bj.JsonLiteral(primitive.getContent(), primitive.isString());
+            }
+            return element;
+        }
+    }
+}
