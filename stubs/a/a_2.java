@@ -1,4 +1,4 @@
-// kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (JsonElementSerializersKt) for the tree's encoder and decoder names; a decoded element comes back as bj's JsonLiteral/JsonNull.
+// kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (JsonElementSerializersKt) for the tree's encoder and decoder names; a decoded element comes back as bj's JsonLiteral/JsonNull; u is Compose's getAndroidTypefaceStyle (internal there, so written out).
 package a;
 
 import kotlinx.serialization.json.JsonDecoder;
@@ -10,6 +10,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class a_2 {
     private a_2() {}
+
+    /** Typeface style for a weight and a FontStyle value (1 = italic): bold from 600 up, as Compose has it. */
+    public static int u(s2.k weight, int style) {
+        boolean bold = weight.getL() >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 
     /** The JSON encoder; any other format throws IllegalStateException. */
     public static JsonEncoder c(u0.l0 encoder) {

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import app.common.Feature;
+import com.google.android.gms.common.Feature;
 import app.dispatch.ApiKey;
 
 /**
@@ -64,7 +64,7 @@ public abstract class ApiCall {
    * followed by the exception's localized message.
    */
   public static Status statusFromRemoteException(RemoteException ex) {
-    return new Status(19, ex.getClass().getSimpleName() + ": " + ex.getLocalizedMessage(), null, null);
+    return new Status(19, ex.getClass().getSimpleName() + ": " + ex.getLocalizedMessage(), null);
   }
 
 }

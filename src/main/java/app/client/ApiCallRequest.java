@@ -5,11 +5,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import java.util.Map;
 
 import app.api.ApiResult;
 import app.api.StatusApiResult;
-import app.common.Feature;
+import com.google.android.gms.common.Feature;
 import app.dispatch.ApiKey;
 import app.executor.CallbackExecutor;
 import app.internal.ClientInfo;
@@ -60,8 +62,8 @@ public final class ApiCallRequest extends ApiCall {
   public final void fail(Status status) {
     ApiResult status2;
     this.converter.getClass();
-    // A status with n set becomes a StatusApiResult; any other status becomes a plain ApiResult.
-    if (status.n != null) {
+    // A status with a resolution becomes a StatusApiResult; any other status becomes a plain ApiResult.
+    if (status.hasResolution()) {
       status2=new StatusApiResult(status);
     }else {
       status2=new ApiResult(status);

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.fa_2;
 import com.google.android.gms.internal.measurement.h1_2;
 
 import app.api.ApiResult;
-import app.common.Feature;
+import com.google.android.gms.common.Feature;
 import app.dispatch.ApiKey;
 import app.dispatch.FunctionHolder;
 import app.function.RegisterCall;

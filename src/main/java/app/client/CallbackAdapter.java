@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.locks.Lock;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /** 
  * Forwards connection events of one side (phase 0 or 1) to a {@link CompositeConnection}.
@@ -87,7 +87,7 @@ public final class CallbackAdapter implements ConnectionEvents {
                 }
                 // Each side records its result and re-evaluates under the lock, so the combined
                 // outcome always sees both results.
-                owner.firstResult = ConnectionResult.SUCCESS;
+                owner.firstResult = ConnectionResult.RESULT_SUCCESS;
                 owner.evaluateResults();
         } finally {
           owner.lock.unlock();
@@ -97,7 +97,7 @@ public final class CallbackAdapter implements ConnectionEvents {
         owner = this.owner;
         owner.lock.lock();
         try {
-              owner.secondResult = ConnectionResult.SUCCESS;
+              owner.secondResult = ConnectionResult.RESULT_SUCCESS;
               owner.evaluateResults();
         } finally {
           owner.lock.unlock();

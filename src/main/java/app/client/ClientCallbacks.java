@@ -3,7 +3,7 @@ package app.client;
 import android.os.Bundle;
 
 import app.api.Api;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class ClientCallbacks implements ConnectionCallbacks {
 

@@ -2,7 +2,7 @@ package app.client;
 
 import android.content.DialogInterface;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * A dialog cancel listener that is also told about connection errors.

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import app.api.Api;
 import app.api.ConnectionCallbacksListener;
-import app.api.OnConnectionFailedListener;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.ConnectionResult;
 import app.internal.Preconditions;
 
 /**

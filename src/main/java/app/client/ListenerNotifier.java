@@ -1,6 +1,6 @@
 package app.client;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.internal.ConnectionReportListener;
 
 /**

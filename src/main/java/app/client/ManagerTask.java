@@ -12,7 +12,7 @@ import java.util.concurrent.locks.Lock;
 
 import app.api.Api;
 import app.api.ApiClientKey;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.dispatch.ApiKey;
 import app.internal.AccountAccessor;
 import app.internal.BaseClient;

@@ -1,8 +1,10 @@
 package app.client;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import java.util.ArrayDeque;
 
-import app.common.Feature;
+import com.google.android.gms.common.Feature;
 import app.internal.Preconditions;
 import app.tasks.Task;
 import app.tasks.TaskListener;

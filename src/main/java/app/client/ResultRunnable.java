@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.internal.AccountAccessor;
 import app.internal.AccountAccessorProxy;
 import app.internal.AccountAccessorStub;

@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 
 import app.api.Api;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.internal.ConnectionReportListener;
 import app.internal.Preconditions;
 

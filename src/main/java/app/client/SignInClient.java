@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.z5_2;
 import java.util.Set;
 
 import app.api.ConnectionCallbacksListener;
-import app.api.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import app.binder.SignInCallbacksStub;
-import app.common.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.config.SignInDefaults;
 import app.runnable.TaskRunnable;
 import app.settings.ClientSettings;

@@ -1,5 +1,6 @@
 // Stand-in name for an R8 throw helper (obfuscated in the original build): u throws StateFlowImpl.resetReplayCache's
-// UnsupportedOperationException, s the IllegalStateException of Play services' thread checks.
+// UnsupportedOperationException, s the IllegalStateException of Play services' thread checks, q a require()'s IllegalArgumentException,
+// l the IllegalArgumentException of Play services' argument checks.
 package com.google.gson.reflect
 
 object a_2 {
@@ -9,4 +10,10 @@ object a_2 {
 
     @JvmStatic
     fun s(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun q(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun l(message: String): Nothing = throw IllegalArgumentException(message)
 }

@@ -1,0 +1,5 @@
+// Play services' GoogleApi (the API object a queued call belongs to); app/client only carries it.
+package app.api;
+
+public class ApiClient {
+}

@@ -1,0 +1,17 @@
+// Play services' BaseGmsClient: a client whose service connection reports to a listener; here it records the listener and the service request.
+package app.internal;
+
+import java.util.Set;
+
+public class BaseClient implements ClientInfo {
+    public ConnectionReportListener connectListener;
+    public Set requestedScopes;
+
+    public void connect(ConnectionReportListener listener) {
+        connectListener = listener;
+    }
+
+    public void requestService(AccountAccessor accountAccessor, Set scopes) {
+        requestedScopes = scopes;
+    }
+}

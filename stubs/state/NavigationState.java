@@ -1,0 +1,5 @@
+// Stand-in name for the back-navigation library's state base class (idle or in progress).
+package state;
+
+public abstract class NavigationState {
+}
