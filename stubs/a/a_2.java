@@ -1,4 +1,4 @@
-// kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (JsonElementSerializersKt) for the tree's encoder and decoder names; a decoded element comes back as bj's JsonLiteral/JsonNull; u is Compose's getAndroidTypefaceStyle (internal there, so written out).
+// kotlinx.serialization.json's asJsonEncoder/asJsonDecoder (JsonElementSerializersKt) for the tree's encoder and decoder names; a decoded element comes back as bj's JsonLiteral/JsonNull; u is Compose's getAndroidTypefaceStyle (internal there, so written out); H and G are Compose's sp extensions.
 package a;
 
 import kotlinx.serialization.json.JsonDecoder;
@@ -16,6 +16,16 @@ public final class a_2 {
         boolean bold = weight.getL() >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** Compose's Int.sp (TextUnitKt), as a packed TextUnit. */
+    public static long H(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Compose's Double.sp (TextUnitKt), as a packed TextUnit. */
+    public static long G(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** The JSON encoder; any other format throws IllegalStateException. */

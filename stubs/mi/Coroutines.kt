@@ -1,4 +1,6 @@
-// Stand-in names for kotlinx.coroutines (obfuscated in the original build): CoroutineScope, Deferred, async and isActive.
+// Stand-in names for kotlinx.coroutines (obfuscated in the original build): CoroutineScope, Deferred, Job, async, launch and isActive.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
+
 package mi
 
 import kotlin.coroutines.CoroutineContext
@@ -6,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** kotlinx.coroutines.CoroutineScope. */
 typealias v_2 = CoroutineScope
@@ -24,4 +29,34 @@ object x_2 {
 
     /** CoroutineContext.isActive. */
     fun t(context: CoroutineContext): Boolean = context.isActive
+
+    /** CoroutineScope.launch(context, block = block) (a null context, left to its default by the mask, is the empty one). */
+    fun u(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
+}
+
+/** kotlinx.coroutines.Job. */
+typealias z0_2 = Job
+
+/** kotlinx.coroutines.ChildHandle (an internal API of kotlinx.coroutines). */
+interface k {
+    fun getParent(): Job?
+}
+
+/** kotlinx.coroutines.CancellableContinuation. */
+typealias h_2 = kotlinx.coroutines.CancellableContinuation<Unit>
+
+/** Job.Key: m is the key. */
+object t_2 {
+    @JvmField val m: CoroutineContext.Key<*> = Job
+}
+
+/** JobSupport: m reads a job's parent handle (its _parentHandle field). */
+object h1_2 {
+    @JvmField val m = ParentHandle
+
+    object ParentHandle {
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        fun get(job: Any?): Any? = (job as kotlinx.coroutines.JobSupport).parentHandle
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines.channels (obfuscated in the original build): BufferOverflow and ReceiveChannel.receive.
+// Stand-in names for kotlinx.coroutines.channels (obfuscated in the original build): BufferOverflow, ReceiveChannel.receive and SendChannel (its trySend, i, is in androidx/lifecycle/viewmodel/compose/MergedLambdaNames.kt).
 package oi
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -9,3 +9,6 @@ typealias a_2 = BufferOverflow
 
 /** ReceiveChannel.receive(). */
 suspend fun <E> ReceiveChannel<E>.h(): E = receive()
+
+/** kotlinx.coroutines.channels.SendChannel. */
+typealias t_2 = kotlinx.coroutines.channels.SendChannel<Any?>

@@ -1,7 +1,12 @@
-// Stand-in names for androidx.compose.runtime (obfuscated in the original build): MutableState, the frame clock and snapshotFlow's body.
+// Stand-in names for androidx.compose.runtime (obfuscated in the original build): MutableState, the frame clock, snapshotFlow's body and node updates.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package q0
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
@@ -18,6 +23,18 @@ typealias x0_2 = MutableState<Any?>
 object g_2 {
     @OptIn(ExperimentalComposeApi::class)
     fun q(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    /** Updater.set(value, setter) on the node being composed. */
+    @JvmStatic
+    fun x(setter: f2.d_2, value: Any?, composer: Composer) = Updater<Any?>(composer).set(value) { setter(this, it) }
+
+    /** Updater.init(block): block runs on the node when it is inserted. */
+    @JvmStatic
+    fun t(composer: Composer, block: f2.c_2) = Updater<Any?>(composer).init { block(this) }
+
+    /** updateChangedFlags(flags): the flags a restart block hands on. */
+    @JvmStatic
+    fun y(flags: Int): Int = updateChangedFlags(flags)
 }
 
 /** MonotonicFrameClock.withFrameNanos(onFrame). */
@@ -30,3 +47,22 @@ suspend fun <R> MonotonicFrameClock.b(onFrame: (Long) -> R): R = withFrameNanos(
 @Suppress("UNUSED_PARAMETER")
 fun <T> u1_2(block: () -> T, completion: Continuation<*>?): suspend FlowCollector<T>.() -> Unit =
     { emitAll(snapshotFlow(block)) }
+
+/**
+ * Calls a library's compiled @Composable [name] of class [owner] with the composer and flags among [args]: Kotlin source
+ * can call a @Composable only from another one, and the JVM names of many carry a hyphen that Java cannot write.
+ */
+fun callComposable(owner: String, name: String, vararg args: Any?): Any? = callComposableOn(Class.forName(owner), null, name, *args)
+
+/** The same for a member of [receiver] (an object such as ButtonDefaults) or, with a null receiver, a static of [owner]. */
+fun callComposableOn(owner: Class<*>, receiver: Any?, name: String, vararg args: Any?): Any? {
+    val method = owner.methods.first { m ->
+        m.name == name && m.parameterCount == args.size &&
+            m.parameterTypes.zip(args).all { (type, arg) -> arg == null || type.isPrimitive || type.isInstance(arg) }
+    }
+    return try {
+        method.invoke(receiver, *args)
+    } catch (e: java.lang.reflect.InvocationTargetException) {
+        throw e.targetException
+    }
+}

@@ -1,4 +1,5 @@
-// Stand-in names for kotlinx.coroutines.flow.internal (obfuscated in the original build): subscription count and ChannelFlowTransformLatest.
+// Stand-in names for kotlinx.coroutines.flow.internal (obfuscated in the original build): subscription count, ChannelFlowTransformLatest and SafeCollector.
+
 package qi
 
 import kotlin.coroutines.CoroutineContext
@@ -31,3 +32,6 @@ fun <T, R> l_2(
             BufferOverflow::class.java,
         )
         .newInstance(transform, flow, context, capacity, onBufferOverflow) as Flow<R>
+
+/** kotlinx.coroutines.flow.internal.SafeCollector (internal to kotlinx.coroutines): m is its collectContext. */
+class v_2(@JvmField val m: CoroutineContext)

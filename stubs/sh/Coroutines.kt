@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.coroutines.EmptyCoroutineContext (obfuscated in the original build).
+// Stand-in names for kotlin.coroutines (obfuscated in the original build): EmptyCoroutineContext and CoroutineContext.Element.
 package sh
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -7,3 +7,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 object i_2 {
     val l: EmptyCoroutineContext get() = EmptyCoroutineContext
 }
+
+/** kotlin.coroutines.CoroutineContext.Element. */
+typealias f_2 = kotlin.coroutines.CoroutineContext.Element

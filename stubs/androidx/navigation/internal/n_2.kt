@@ -1,4 +1,5 @@
-// Stand-in for a merged lambda class (obfuscated in the original build); case 22 is InfiniteTransition.run's `{ coroutineContext.durationScale }`.
+// Stand-in for a merged lambda class (obfuscated in the original build); case 22 is InfiniteTransition.run's `{ coroutineContext.durationScale }`,
+// case 6 SnapshotStateObserver's `{ sendNotifications() }`.
 package androidx.navigation.internal
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class n_2(private val id: Int, private val captured: Any?) : () -> Any? {
     override fun invoke(): Any? = when (id) {
+        6 -> (captured as androidx.compose.runtime.snapshots.SnapshotStateObserver).javaClass
+            .getDeclaredMethod("sendNotifications").apply { isAccessible = true }.invoke(captured).let { Unit }
         22 -> Class.forName("androidx.compose.animation.core.SuspendAnimationKt")
             .getMethod("getDurationScale", CoroutineContext::class.java)
             .invoke(null, (captured as CoroutineScope).coroutineContext) as Float

@@ -5,8 +5,8 @@ import d1.j_2
 import d1.l_2
 import e1.v_2
 import e1.z_2
-import app.compose.screens.b_2
-import app.compose.screens.c_2
+import app.compose.screens.OnboardingItem
+import app.compose.screens.OnboardingScreenKt
 import g1.m_2
 import hi.d_2
 import mi.h1_2
@@ -116,11 +116,11 @@ public class a_2(
                 }
             }
             4 -> {
-                b_2.b(m as bi.a_2, p0 as q0.m_2, g_2.y(1))
+                OnboardingScreenKt.OnboardingScreen(m as bi.a_2, p0 as q0.m_2, g_2.y(1))
                 return Unit
             }
             5 -> {
-                b_2.a(m as c_2, p0 as q0.m_2, g_2.y(1))
+                OnboardingScreenKt.OnboardingPage(m as OnboardingItem, p0 as q0.m_2, g_2.y(1))
                 return Unit
             }
             6 -> {

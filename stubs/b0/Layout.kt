@@ -1,0 +1,77 @@
+// Stand-in names for androidx.compose.foundation.layout (obfuscated in the original build): arrangements, size, padding and spacer members, padding values and measure policies.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package b0
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
+import g1.m_2
+
+/** The row measure policy (RowMeasurePolicy). */
+class z0_2(policy: MeasurePolicy) : d2.g0_2(policy)
+
+/** The column measure policy (ColumnMeasurePolicy). */
+class r_2(policy: MeasurePolicy) : d2.g0_2(policy)
+
+/** Arrangement: a Start, c Top, d Center. */
+object g_2 {
+    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val d: Arrangement.Horizontal = Arrangement.Center
+}
+
+/** Arrangement.SpacedAligned(space, rtlMirror = false, alignment): spacedBy(space, alignment) of a Column. */
+class e_2(space: Float, alignment: (Int, LayoutDirection) -> Int) :
+    Arrangement.HorizontalOrVertical by Arrangement.SpacedAligned(Dp(space), false, alignment)
+
+/** PaddingValues (PaddingValuesImpl); t0_2(start, top, end, bottom) is PaddingValues(start, top, end, bottom). */
+class t0_2(values: PaddingValues) : PaddingValues by values {
+    constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+}
+
+/** Size, padding and spacer members of foundation.layout. */
+object o0_2 {
+    /** Modifier.fillMaxWidth(). */
+    @JvmField val a = w_2(Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxSize(). */
+    @JvmField val b = w_2(Modifier.fillMaxSize())
+
+    /** Modifier.systemBarsPadding(). */
+    @JvmField val e = m_2(Modifier.systemBarsPadding())
+
+    /** Spacer(modifier). */
+    @JvmStatic fun a(modifier: Modifier, composer: Composer) {
+        q0.callComposable("androidx.compose.foundation.layout.SpacerKt", "Spacer", m_2.u(modifier), composer, 0)
+    }
+
+    /** Modifier.size(size). */
+    @JvmStatic fun n(modifier: Modifier, size: Float) = m_2(m_2.u(modifier).size(Dp(size)))
+
+    /** Modifier.width(width). */
+    @JvmStatic fun s(width: Float) = m_2(Modifier.width(Dp(width)))
+
+    /** Modifier.height(height). */
+    @JvmStatic fun e(modifier: Modifier, height: Float) = m_2(m_2.u(modifier).height(Dp(height)))
+
+    /** Modifier.padding(horizontal = horizontal) (default mask 2: vertical left at 0). */
+    @JvmStatic fun l(modifier: Modifier, horizontal: Float, mask: Int) = m_2(m_2.u(modifier).padding(horizontal = Dp(horizontal)))
+
+    /** Modifier.padding(bottom = bottom) (default mask 7: start, top and end left at 0). */
+    @JvmStatic fun m(modifier: Modifier, bottom: Float, mask: Int) = m_2(m_2.u(modifier).padding(bottom = Dp(bottom)))
+
+    /** modifier.then(other). */
+    @JvmStatic fun v(modifier: Modifier, other: Modifier) = m_2(m_2.u(modifier).then(m_2.u(other)))
+}

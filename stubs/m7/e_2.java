@@ -1,0 +1,18 @@
+// Stand-in name for androidx.compose.ui's ComposedModifierKt (obfuscated in the original build), with the icon cache field R8 put on it.
+package m7;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+  /** The Filled.FlashOn icon, built on first use. */
+  public static t1.f_2 d;
+
+  private e_2() {}
+
+  /** materializeModifier(modifier). */
+  public static g1.m_2 v(Modifier modifier, Composer composer) {
+    return new g1.m_2(ComposedModifierKt.materializeModifier(composer, g1.m_2.u(modifier)));
+  }
+}

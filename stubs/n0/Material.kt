@@ -1,0 +1,73 @@
+// Stand-in names for androidx.compose.material3 (obfuscated in the original build): Text, Icon, Button and ButtonDefaults.
+package n0
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import g1.m_2
+import q0.callComposable
+import q0.callComposableOn
+
+/** androidx.compose.material3.ButtonColors. */
+class f_2(@JvmField val colors: ButtonColors)
+
+/** ButtonDefaults. */
+object g_2 {
+    /** ButtonDefaults.ContentPadding. */
+    @JvmField val a = b0.t0_2(ButtonDefaults.ContentPadding)
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    @JvmStatic
+    fun a(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, mask: Int) = f_2(
+        callComposableOn(
+            ButtonDefaults::class.java, ButtonDefaults, "buttonColors-ro_MJ88",
+            container, content, disabledContainer, disabledContent, composer, 0, mask,
+        ).let { it as ButtonColors },
+    )
+}
+
+/** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
+object e2_2 {
+    @JvmStatic
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: s2.k?, fontFamily: Any?,
+        letterSpacing: Long, textAlign: z2.k?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) {
+        // The parameters R8 dropped (autoSize, fontStyle, textDecoration, onTextLayout) are left to their defaults by the mask.
+        callComposable(
+            "androidx.compose.material3.TextKt", "Text-Nvy7gAk",
+            text, modifier?.let { m_2.u(it) }, color, null, fontSize, null, fontWeight?.let { FontWeight(it.l) }, fontFamily, letterSpacing, null,
+            textAlign?.align(), lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, mask,
+        )
+    }
+}
+
+/** Icon(imageVector, contentDescription, modifier, tint). */
+object y_2 {
+    @JvmStatic
+    fun b(icon: t1.f_2, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer, changed: Int) {
+        callComposable(
+            "androidx.compose.material3.IconKt", "Icon-ww6aTOc",
+            icon.vector, contentDescription, m_2.u(modifier), tint, composer, changed, 0,
+        )
+    }
+}
+
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+object j1_2 {
+    @JvmStatic
+    fun a(
+        onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2, colors: f_2, elevation: Any?, border: Any?,
+        contentPadding: b0.t0_2, content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
+    ) {
+        // interactionSource, dropped by R8, is left to its default by the mask.
+        callComposable(
+            "androidx.compose.material3.ButtonKt", "Button",
+            onClick, m_2.u(modifier), enabled, shape, colors.colors, elevation, border, contentPadding, null, content,
+            composer, changed, mask,
+        )
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in names for androidx.compose.runtime (obfuscated in the original build): the Recomposer and its State, remember
+// holders, node callbacks and the runtime's error helper; v0_2 and e2_2 are classes of the original build not identified
+// in Compose 1.9 (only their fields, as the merged lambda class reads them).
+package q0
+
+import androidx.collection.MutableScatterSet
+
+typealias x1_2 = androidx.compose.runtime.Recomposer
+
+typealias t1_2 = androidx.compose.runtime.Recomposer.State
+
+/** androidx.compose.runtime.RememberObserverHolder (internal to the runtime). */
+interface h_2
+
+typealias j0_2 = androidx.compose.runtime.ComposeNodeLifecycleCallback
+
+/** The runtime's error helper: b throws IllegalStateException(message). */
+object n_2 {
+    @JvmStatic
+    fun b(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** A lock-guarded set of observed objects (m) and of channels (o) to notify. */
+class v0_2 {
+    @JvmField val l = Any()
+    @JvmField val m = MutableScatterSet<Any?>()
+    @JvmField val o = MutableScatterSet<Any?>()
+}
+
+/** A lock-guarded observer: its read set (o, or a single object m) and the channel q it notifies. */
+class e2_2 {
+    @JvmField val l = Any()
+    @JvmField var o: MutableScatterSet<Any?>? = null
+    @JvmField var m: Any? = null
+    @JvmField var q: kotlinx.coroutines.channels.SendChannel<Any?>? = null
+}
