@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.prefs.AppPrefs;
+import prefs.AppPrefs;
 import app.vpn.MainActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -62,7 +62,7 @@ public abstract class HiltMainActivity extends d.o_2 implements GeneratedCompone
             // assumes the application component's provider0 yields AppPrefs.
             this.injected = true;
             ActivityEntryPoint entryPoint = (ActivityEntryPoint) generatedComponent();
-            ((MainActivity) UnsafeCasts.unsafeCast(this)).appPrefs = (AppPrefs) ((ActivityComponentImpl) entryPoint).appComponent.provider0.get();
+            ((MainActivity) UnsafeCasts.unsafeCast(this)).appPrefs = (AppPrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.provider0.get();
         }
     }
 

@@ -27,18 +27,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import home.HomeScreen
 import javax.inject.Inject
 import app.compose.screens.OnboardingScreen
-import prefs.AppPreferences
+import prefs.AppPrefs
 import screens.TunnelManager
-import state.StartupStatus
-import state.StartupUiState
+import startupui.StartupStatus
+import startupui.StartupUiState
 import theme.AppTheme
 import app.util.AppUtils
+import app.di.HiltMainActivity
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : HiltMainActivity() {
 
     @Inject
-    lateinit var appPrefs: AppPreferences
+    lateinit var appPrefs: AppPrefs
 
     private val homeViewModel: HomeViewModel by viewModels()
     private val startupViewModel: StartupViewModel by viewModels()
@@ -103,11 +104,11 @@ class MainActivity : ComponentActivity() {
                 // The preference is read once when this state is first remembered; afterwards only
                 // completeOnboarding changes it.
                 val hasSeenOnboarding = remember {
-                    mutableStateOf(appPrefs.prefs.getBoolean("has_seen_onboarding", false))
+                    mutableStateOf(appPrefs.preferences().getBoolean("has_seen_onboarding", false))
                 }
 
                 val completeOnboarding: () -> Unit = {
-                    appPrefs.prefs.edit {
+                    appPrefs.preferences().edit {
                         putBoolean("has_seen_onboarding", true)
                     }
                     hasSeenOnboarding.value = true
@@ -127,45 +128,45 @@ class MainActivity : ComponentActivity() {
                     // Collected as state so a status change from the view model recomposes this
                     // branch.
                     val startupUiState = startupViewModel.uiState.collectAsState()
-                    when (startupUiState.value.status) {
+                    when (startupUiState.value.state) {
                         StartupStatus.Loading -> {
                             StatusText(
                                 text = getString(
-                                    startupUiState.value.messageRes ?: R.string.startup_checking_internet
+                                    startupUiState.value.step ?: R.string.startup_checking_internet
                                 ),
-                                showDetails = startupUiState.value.showDetails
+                                progress = startupUiState.value.progress
                             )
                         }
-                        StartupStatus.Ready -> {
+                        StartupStatus.Success -> {
                             HomeScreen(
                                 viewModel = homeViewModel,
                                 onVpnConnect = ::handleVpnConnect,
                                 onVpnDisconnect = ::stopVpnService
                             )
                         }
-                        StartupStatus.Error -> {
+                        StartupStatus.NoInternet -> {
                             StatusText(
                                 text = getString(
-                                    startupUiState.value.messageRes ?: R.string.startup_checking_internet
+                                    startupUiState.value.step ?: R.string.startup_checking_internet
                                 ),
-                                showDetails = startupUiState.value.showDetails
+                                progress = startupUiState.value.progress
                             )
                             TunnelManager.showError(
                                 onRetry = ::loadStartupData,
                                 onCheckNetwork = ::checkNetworkAvailable
                             )
                         }
-                        StartupStatus.BlockedByUpdate -> {
+                        StartupStatus.ApiError -> {
                             StatusText(
                                 text = getString(
-                                    startupUiState.value.messageRes ?: R.string.startup_loading_servers
+                                    startupUiState.value.step ?: R.string.startup_loading_servers
                                 ),
-                                showDetails = startupUiState.value.showDetails
+                                progress = startupUiState.value.progress
                             )
-                            // Reporting appears from the third attempt on: retryCount 0 and 1 hide
+                            // Reporting appears from the third attempt on: retry 0 and 1 hide
                             // it, 2 shows it.
                             TunnelManager.showLoading(
-                                showReportingIssue = startupUiState.value.retryCount >= 2,
+                                showReportingIssue = startupUiState.value.retry >= 2,
                                 onRetry = ::startStartupLoad,
                                 onReportIssue = { showStartupError(startupUiState) }
                             )
@@ -198,8 +199,8 @@ class MainActivity : ComponentActivity() {
             // not Connected ignores the tap, so an ongoing attempt is not restarted.
             val currentState = homeViewModel.uiState.value.vpnState
             if (currentState == ConnectionState.Connected) {
-                homeViewModel.triggerDisconnectSheet(fromNotification = true)
-            } else if (!currentState.isActive) {
+                homeViewModel.triggerDisconnectSheet(show = true)
+            } else if (!currentState.isActive()) {
                 // If not active, start connect sequence
                 handleVpnConnect()
             }
@@ -230,7 +231,7 @@ class MainActivity : ComponentActivity() {
     }
 
     private fun showStartupError(uiState: State<StartupUiState>) {
-        val errorMessage = uiState.value.errorMessage
+        val errorMessage = uiState.value.message
             ?: getString(R.string.unknown)
         // A missing user id falls back to a placeholder string so the support email still opens.
         val userId = appPrefs.preferences().getString("user_uuid", null)
@@ -238,9 +239,9 @@ class MainActivity : ComponentActivity() {
         val supportMessage = getString(R.string.error_startup_api, errorMessage)
         AppUtils.openSupportEmail(
             context = this,
-            appVersion = "1.0.3",
+            versionName = "1.0.3",
             userId = userId,
-            message = supportMessage
+            errorMessage = supportMessage
         )
     }
 
