@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public final class g0_2 implements m_2 {
+public final class g0_2 implements m_2, runtime.ComposerImplementation {
   public final Composer real;
   /** inserting. */
   public boolean S;
@@ -34,6 +34,8 @@ public final class g0_2 implements m_2 {
   public void R() { skipToGroupEnd(); }
   /** shouldExecute(parametersChanged, flags). */
   public boolean O(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+  /** shouldExecute under runtime.ComposerImplementation's argument order. */
+  @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
   /** rememberedValue. */
   public Object L() { return rememberedValue(); }
   /** updateRememberedValue. */

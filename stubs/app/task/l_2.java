@@ -4,7 +4,7 @@ package app.task;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class l_2 implements CompositionLocalMap {
+public final class l_2 implements a1.l_2 {
   public final CompositionLocalMap map;
 
   public l_2(CompositionLocalMap map) { this.map = map; }

@@ -4,7 +4,7 @@ import functions.Thunk;
 
 import lang.UnitValue;
 
-import okhttp3.Handshake;
+import okhttp.Handshake;
 
 /**
  * Ids 0 to 3 run the action and return Unit. Ids 4 and 5 run it and return Boolean.TRUE.

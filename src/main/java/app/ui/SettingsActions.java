@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.context.AppContextHolder;
+import appcontext.AppContextHolder;
 import app.util.AppUtils;
 
 import checks.Checks;
@@ -48,7 +48,7 @@ public final class SettingsActions implements Thunk {
                 bundle.putString("action", "enable_prompt_clicked");
                 // While the holder has no context, analytics is skipped, not failed. The
                 // navigation below still runs.
-                Context appContext = AppContextHolder.appContext;
+                Context appContext = AppContextHolder.context;
                 if (appContext != null) {
                     FirebaseAnalytics.getInstance(appContext).a.e(null, "notification_interaction", bundle, false);
                 }
@@ -68,7 +68,7 @@ public final class SettingsActions implements Thunk {
             case 1:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("item", "rate");
-                Context appContext2 = AppContextHolder.appContext;
+                Context appContext2 = AppContextHolder.context;
                 if (appContext2 != null) {
                     FirebaseAnalytics.getInstance(appContext2).a.e(null, "settings_interaction", bundle2, false);
                 }
@@ -78,7 +78,7 @@ public final class SettingsActions implements Thunk {
             case 2:
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("item", "share");
-                Context appContext3 = AppContextHolder.appContext;
+                Context appContext3 = AppContextHolder.context;
                 if (appContext3 != null) {
                     FirebaseAnalytics.getInstance(appContext3).a.e(null, "settings_interaction", bundle3, false);
                 }
@@ -101,7 +101,7 @@ public final class SettingsActions implements Thunk {
             case 3:
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("item", "updates");
-                Context appContext4 = AppContextHolder.appContext;
+                Context appContext4 = AppContextHolder.context;
                 if (appContext4 != null) {
                     FirebaseAnalytics.getInstance(appContext4).a.e(null, "settings_interaction", bundle4, false);
                 }
@@ -110,7 +110,7 @@ public final class SettingsActions implements Thunk {
             case 4:
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("item", "privacy");
-                Context appContext5 = AppContextHolder.appContext;
+                Context appContext5 = AppContextHolder.context;
                 if (appContext5 != null) {
                     FirebaseAnalytics.getInstance(appContext5).a.e(null, "settings_interaction", bundle5, false);
                 }
@@ -127,7 +127,7 @@ public final class SettingsActions implements Thunk {
             case 5:
                 Bundle bundle6 = new Bundle();
                 bundle6.putString("item", "terms");
-                Context appContext6 = AppContextHolder.appContext;
+                Context appContext6 = AppContextHolder.context;
                 if (appContext6 != null) {
                     FirebaseAnalytics.getInstance(appContext6).a.e(null, "settings_interaction", bundle6, false);
                 }

@@ -14,6 +14,8 @@ public final class FirebaseAnalytics {
 
     public final List<String> events = new ArrayList<>();
     public final List<Bundle> params = new ArrayList<>();
+    /** The measurement client that logEvent hands events to (its field name in the original build). */
+    public final Measurement a = new Measurement();
 
     private FirebaseAnalytics() {
     }
@@ -29,5 +31,12 @@ public final class FirebaseAnalytics {
         events.add(name);
         params.add(bundle);
         Log.i("FirebaseAnalytics", "event " + name + (bundle == null ? "" : " " + bundle));
+    }
+
+    /** The measurement client: e(origin, name, params, ...) logs the event as logEvent does. */
+    public final class Measurement {
+        public void e(String origin, String name, Bundle bundle, boolean flag) {
+            logEvent(name, bundle);
+        }
     }
 }

@@ -6,7 +6,8 @@ import functions.UnaryFunction;
 
 import java.util.List;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import navcompose.DialogHostKt;
 
 /**
  * Adapts DialogHostKt.a to a one-argument function. The argument must be an EffectScope, or the
@@ -27,6 +28,6 @@ public final class a_2 implements UnaryFunction {
     public final Object invoke(Object obj) {
         // The call order is entry, inspecting flag, then list, which differs from the constructor
         // order.
-        return DialogHostKt.a(this.l, this.m, this.n, (EffectScope) obj);
+        return DialogHostKt.a(this.l, this.m, this.n, (DisposableEffectScope) obj);
     }
 }

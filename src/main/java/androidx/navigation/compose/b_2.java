@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
+import navcompose.DialogHostKt;
 
 /**
  * Forwards every lifecycle event, with no filtering, to DialogHostKt.c along with the captured

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import androidx.room.u_2;
+import intervals.IntervalList;
 
 import core.UnitValue;
 
@@ -14,6 +14,7 @@ import lists.ListItemProvider;
 
 import runtime.Composer;
 import runtime.ComposerImplementation;
+import navcompose.DialogHostKt;
 
 public final class c_2 implements BinaryFunction {
     public final int m;
@@ -48,7 +49,7 @@ public final class c_2 implements BinaryFunction {
                 boolean changed = (intValue2 & 3) != 2;
                 ComposerImplementation composerImpl = (ComposerImplementation) composer2;
                 if (composerImpl.shouldExecute(intValue2 & 1, changed)) {
-                    u_2 intervalList = itemProvider.intervalContent.intervals;
+                    IntervalList intervalList = itemProvider.intervalContent.intervals;
                     int index = this.m;
                     // index counts across all intervals. The item content receives the offset
                     // within its interval; for example, index 7 in an interval starting at 5 gives

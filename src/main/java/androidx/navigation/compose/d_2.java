@@ -4,9 +4,10 @@ import androidx.navigation.NavBackStackEntry;
 
 import functions.UnaryFunction;
 
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import stateholding.StateHolder;
+import navcompose.DialogHostKt$DialogHost$1$2;
 
 public final class d_2 implements UnaryFunction {
     public final NavBackStackEntry m;
@@ -25,6 +26,6 @@ public final class d_2 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        return DialogHostKt$DialogHost$1$2.a(this.l, this.m, this.n, (EffectScope) obj);
+        return DialogHostKt$DialogHost$1$2.a(this.l, this.m, this.n, (DisposableEffectScope) obj);
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
 import functions.UnaryFunction;
+import navcompose.NavBackStackEntryProviderKt;
+import navcompose.NavHostKt;
 
 public final class e_2 implements UnaryFunction {
     public final int l;

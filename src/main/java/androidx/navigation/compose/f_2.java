@@ -4,7 +4,9 @@ import android.content.Context;
 
 import functions.Thunk;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import navcompose.NavHostControllerKt__NavHostController_androidKt;
+import navcompose.NavHostKt;
 
 public final class f_2 implements Thunk {
     public final int l;
@@ -23,7 +25,7 @@ public final class f_2 implements Thunk {
             case 0:
                 return NavHostControllerKt__NavHostController_androidKt.a((Context) this.m);
             default:
-                return NavHostKt.D((MutableValue) this.m);
+                return NavHostKt.D((MutableState) this.m);
         }
     }
 }

@@ -5,6 +5,7 @@ import functions.BinaryFunction;
 import routing.HostController;
 
 import saveable.SaveScope;
+import navcompose.NavHostControllerKt__NavHostController_androidKt;
 
 public final class g_2 implements BinaryFunction {
     @Override

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import functions.UnaryFunction;
+import navcompose.NavHostControllerKt__NavHostController_androidKt;
+import navcompose.NavHostKt;
 
 public final class h_2 implements UnaryFunction {
     public final int l;

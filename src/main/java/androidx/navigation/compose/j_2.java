@@ -3,6 +3,7 @@ package androidx.navigation.compose;
 import functions.UnaryFunction;
 
 import runtime.ObservedState;
+import navcompose.NavHostKt;
 
 public final class j_2 implements UnaryFunction {
     public final UnaryFunction n;

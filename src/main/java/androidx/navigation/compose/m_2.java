@@ -13,6 +13,7 @@ import modifiers.UiModifier;
 import routing.HostController;
 
 import runtime.Composer;
+import navcompose.NavHostKt;
 
 public final class m_2 implements BinaryFunction {
     public final int l;

@@ -10,6 +10,7 @@ import routing.HostController;
 import routing.RouteGraph;
 
 import runtime.Composer;
+import navcompose.NavHostKt;
 
 public final class p_2 implements BinaryFunction {
     public final int l;

@@ -1,0 +1,14 @@
+// Stand-in name for kotlin.Triple (final in the library), with its three values as the fields the code reads.
+package lang;
+
+public final class ValueTriple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
