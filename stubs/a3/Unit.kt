@@ -8,3 +8,6 @@ typealias k = androidx.compose.ui.unit.IntSize
 
 /** androidx.compose.ui.unit.Constraints. */
 typealias a_2 = androidx.compose.ui.unit.Constraints
+
+/** androidx.compose.ui.unit.LayoutDirection. */
+typealias l_2 = androidx.compose.ui.unit.LayoutDirection

@@ -18,6 +18,8 @@ public class m_2 implements Modifier {
   @Override public boolean any(Function1<? super Element, Boolean> predicate) { return m.any(predicate); }
   @Override public boolean all(Function1<? super Element, Boolean> predicate) { return m.all(predicate); }
   @Override public Modifier then(Modifier other) { return m.then(u(other)); }
+  /** then(other), as a stand-in Modifier. */
+  public m_2 c(Modifier other) { return new m_2(then(other)); }
   @Override public boolean equals(Object o) { return o instanceof Modifier && m.equals(u((Modifier) o)); }
   @Override public int hashCode() { return m.hashCode(); }
 }

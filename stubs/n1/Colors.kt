@@ -9,6 +9,11 @@ import androidx.compose.ui.graphics.ShaderBrush
 
 /** androidx.compose.ui.graphics.Color, boxed: a is its packed value. */
 class r_2(@JvmField val a: Long) {
+    /** Colours are equal by value, as Color is. */
+    override fun equals(other: Any?) = other is r_2 && other.a == a
+
+    override fun hashCode() = a.hashCode()
+
     companion object {
         /** Color.Black. */
         @JvmField val b: Long = Color.Black.packed()
@@ -22,6 +27,14 @@ class r_2(@JvmField val a: Long) {
         /** color.copy(alpha = alpha). */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).packed()
+
+        /** Color.colorSpace. */
+        @JvmStatic
+        fun f(color: Long): o1.c_2 = o1.c_2(color(color).colorSpace)
+
+        /** Color.convert(colorSpace): the packed colour in [space]. */
+        @JvmStatic
+        fun convert(color: Long, space: o1.c_2): Long = color(color).convert(space.space).packed()
 
         @JvmStatic
         fun color(packed: Long) = Color(packed.toULong())

@@ -16,6 +16,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
+/** androidx.compose.runtime.DisposableEffectScope. */
+typealias a0_2 = androidx.compose.runtime.DisposableEffectScope
+
+/** androidx.compose.runtime.CompositionContext. */
+typealias p_2 = androidx.compose.runtime.CompositionContext
+
 /** androidx.compose.runtime.MutableState. */
 typealias x0_2 = MutableState<Any?>
 
@@ -31,6 +37,12 @@ object g_2 {
     /** Updater.init(block): block runs on the node when it is inserted. */
     @JvmStatic
     fun t(composer: Composer, block: f2.c_2) = Updater<Any?>(composer).init { block(this) }
+
+    /** LaunchedEffect(key, block). */
+    @JvmStatic
+    fun e(block: (Any?, Any?) -> Any?, key: Any?, composer: Composer) {
+        callComposable("androidx.compose.runtime.EffectsKt", "LaunchedEffect", key, block, composer, 0)
+    }
 
     /** updateChangedFlags(flags): the flags a restart block hands on. */
     @JvmStatic

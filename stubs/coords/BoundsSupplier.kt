@@ -1,0 +1,4 @@
+// Stand-in name for the () -> Rect? a BringIntoViewRequester is given.
+package coords
+
+typealias BoundsSupplier = () -> Any?

@@ -1,0 +1,38 @@
+// Stand-in names for androidx.compose.ui.platform (obfuscated in the original build): composable views' Content, the
+// common composition locals, and the merged effect lambdas and holder of a provider.
+package g2
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** AbstractComposeView: b is Content. */
+interface a_2 {
+    fun b(composer: q0.m_2, changed: Int)
+}
+
+/** A view with a composable Content (b). */
+interface z0_2 {
+    fun b(composer: q0.m_2, changed: Int)
+}
+
+/** A provider of composition locals around content (a). */
+interface c1_2 {
+    fun a(value: Any?, content: (Any?, Any?) -> Any?, composer: q0.m_2, changed: Int)
+}
+
+/** ProvideCommonCompositionLocals(owner, uriHandler, content) (internal). */
+object e1_2 {
+    @JvmStatic
+    fun a(owner: f2.n1_2, uriHandler: m1_2, content: (Any?, Any?) -> Any?, composer: q0.m_2, changed: Int): Unit =
+        throw UnsupportedOperationException("ProvideCommonCompositionLocals")
+}
+
+/** The holder of a provider's current value (l). */
+abstract class q2_2 {
+    abstract val l: Any?
+}
+
+/** The merged suspend lambdas of a provider's effects (cases 0 and 1). */
+class o2_2(@JvmField val holder: q2_2, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = throw UnsupportedOperationException("o2_2 case $kind")
+}

@@ -1,0 +1,4 @@
+// Stand-in name for kotlin.ranges.IntRange.
+package range
+
+typealias IntSpan = IntRange

@@ -1,0 +1,4 @@
+// Stand-in name for a saveable state key.
+package state
+
+interface ValueKey

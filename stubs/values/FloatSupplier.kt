@@ -1,0 +1,4 @@
+// Stand-in name for kotlin's () -> Float.
+package values
+
+typealias FloatSupplier = () -> Any?
