@@ -1,4 +1,4 @@
-// Stand-in names for androidx.compose.foundation.layout (obfuscated in the original build): arrangements, size, padding and spacer members, padding values and measure policies.
+// Stand-in names for androidx.compose.foundation.layout (obfuscated in the original build): arrangements, size, padding and spacer members, padding values, measure policies and the row and column scopes.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package b0
@@ -32,6 +32,20 @@ object g_2 {
     @JvmField val d: Arrangement.Horizontal = Arrangement.Center
 }
 
+/** ColumnScope (ColumnScopeInstance). */
+class s_2(scope: androidx.compose.foundation.layout.ColumnScope) : androidx.compose.foundation.layout.ColumnScope by scope
+
+/** RowScope (RowScopeInstance). */
+class a1_2(scope: androidx.compose.foundation.layout.RowScope) : androidx.compose.foundation.layout.RowScope by scope
+
+/** A row or column scope as the stand-in the code casts to; anything else as it is. */
+fun scope(value: Any?): Any? = when (value) {
+    is s_2, is a1_2 -> value
+    is androidx.compose.foundation.layout.ColumnScope -> s_2(value)
+    is androidx.compose.foundation.layout.RowScope -> a1_2(value)
+    else -> value
+}
+
 /** Arrangement.SpacedAligned(space, rtlMirror = false, alignment): spacedBy(space, alignment) of a Column. */
 class e_2(space: Float, alignment: (Int, LayoutDirection) -> Int) :
     Arrangement.HorizontalOrVertical by Arrangement.SpacedAligned(Dp(space), false, alignment)
@@ -51,6 +65,9 @@ object o0_2 {
 
     /** Modifier.systemBarsPadding(). */
     @JvmField val e = m_2(Modifier.systemBarsPadding())
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float) = m_2(m_2.u(modifier).padding(Dp(horizontal), Dp(vertical)))
 
     /** Spacer(modifier). */
     @JvmStatic fun a(modifier: Modifier, composer: Composer) {

@@ -1,4 +1,5 @@
-// Stand-in names for androidx.compose.material3 (obfuscated in the original build): Text, Icon, Button and ButtonDefaults.
+// Stand-in names for androidx.compose.material3 (obfuscated in the original build): Text, Icon, Button, OutlinedButton, Surface
+// and ButtonDefaults.
 package n0
 
 import androidx.compose.material3.ButtonColors
@@ -26,6 +27,30 @@ object g_2 {
             container, content, disabledContainer, disabledContent, composer, 0, mask,
         ).let { it as ButtonColors },
     )
+
+    /** ButtonDefaults.outlinedButtonColors(contentColor = content). */
+    @JvmStatic
+    fun c(content: Long, composer: Composer) = f_2(
+        callComposableOn(
+            ButtonDefaults::class.java, ButtonDefaults, "outlinedButtonColors-ro_MJ88",
+            0L, content, 0L, 0L, composer, 0, 13,
+        ).let { it as ButtonColors },
+    )
+}
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+object c2_2 {
+    @JvmStatic
+    fun a(
+        modifier: Modifier, shape: g0.d_2, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
+    ) {
+        // border, dropped by R8, is left to its default by the mask.
+        callComposable(
+            "androidx.compose.material3.SurfaceKt", "Surface-T9BRK9s",
+            m_2.u(modifier), shape, color, contentColor, tonalElevation, shadowElevation, null, content, composer, changed, mask,
+        )
+    }
 }
 
 /** Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style). */
@@ -61,12 +86,26 @@ object j1_2 {
     @JvmStatic
     fun a(
         onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2, colors: f_2, elevation: Any?, border: Any?,
-        contentPadding: b0.t0_2, content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
+        contentPadding: b0.t0_2?, content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
     ) {
         // interactionSource, dropped by R8, is left to its default by the mask.
         callComposable(
             "androidx.compose.material3.ButtonKt", "Button",
             onClick, m_2.u(modifier), enabled, shape, colors.colors, elevation, border, contentPadding, null, content,
+            composer, changed, mask,
+        )
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    @JvmStatic
+    fun d(
+        onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2, colors: f_2?, border: Any?,
+        contentPadding: b0.t0_2?, content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
+    ) {
+        // elevation and interactionSource, dropped by R8, are left to their defaults by the mask.
+        callComposable(
+            "androidx.compose.material3.ButtonKt", "OutlinedButton",
+            onClick, m_2.u(modifier), enabled, shape, colors?.colors, null, border, contentPadding, null, content,
             composer, changed, mask,
         )
     }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.foundation's BackgroundKt (obfuscated in the original build).
+// Stand-in name for androidx.compose.foundation's BackgroundKt (obfuscated in the original build), with BorderStroke(width, color) as a.
 package x
 
 import androidx.compose.foundation.background
@@ -16,4 +16,8 @@ object n_2 {
     /** Modifier.background(color, shape). */
     @JvmStatic
     fun f(modifier: Modifier, color: Long, shape: Shape) = m_2(m_2.u(modifier).background(n1.r_2.color(color), shape))
+
+    /** BorderStroke(width, color). */
+    @JvmStatic
+    fun a(width: Float, color: Long) = androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), n1.r_2.color(color))
 }

@@ -1,10 +1,19 @@
 package theme
 
-/** The app's text colours, as packed Compose colours (the same values as the onboarding texts). */
+/** The app's colours, as packed Compose colours (the same values as the onboarding ones). */
 object AppColors {
-    /** Main text, such as the connection timer. */
+    /** Main text, such as the connection timer and titles. */
     @JvmField val textPrimary: Long = t5.a_2.n
 
-    /** Secondary text, such as the label above the timer. */
+    /** Secondary text, such as the label above the timer and descriptions. */
     @JvmField val textSecondary: Long = t5.a_2.o
+
+    /** Buttons and outlines. */
+    @JvmField val primary: Long = t5.a_2.p
+
+    /** The primary colour when its action is done, such as the no-internet button once online. */
+    @JvmField val primaryMuted: Long = n1.r_2.b(0.4f, t5.a_2.p)
+
+    /** Warnings: the disconnect button and the sheets' icons. */
+    @JvmField val alert: Long = t5.a_2.u
 }

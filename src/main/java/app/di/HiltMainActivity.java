@@ -71,12 +71,12 @@ public abstract class HiltMainActivity extends d.o_2 implements GeneratedCompone
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate. onDestroy clears the holders after super.onDestroy, mirroring
         // this order.
-        componentManager().initSavedStateHandleHolders();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        componentManager().clearSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }

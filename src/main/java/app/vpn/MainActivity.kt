@@ -10,6 +10,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -99,81 +102,95 @@ class MainActivity : HiltMainActivity() {
             )
         )
 
-        setContent {
-            AppTheme {
-                // The preference is read once when this state is first remembered; afterwards only
-                // completeOnboarding changes it.
-                val hasSeenOnboarding = remember {
-                    mutableStateOf(appPrefs.preferences().getBoolean("has_seen_onboarding", false))
-                }
+        setContent(content = rootContent)
+    }
 
-                val completeOnboarding: () -> Unit = {
-                    appPrefs.preferences().edit {
-                        putBoolean("has_seen_onboarding", true)
-                    }
-                    hasSeenOnboarding.value = true
-                    // Request notification permission on Android 13+ (API 33+)
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        // Below API 33 this permission is granted at install, so there is nothing
-                        // to request.
-                        notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                    }
-                }
-
-                if (!hasSeenOnboarding.value) {
-                    OnboardingScreen(
-                        onComplete = completeOnboarding
-                    )
-                } else {
-                    // Collected as state so a status change from the view model recomposes this
-                    // branch.
-                    val startupUiState = startupViewModel.uiState.collectAsState()
-                    when (startupUiState.value.state) {
-                        StartupStatus.Loading -> {
-                            StatusText(
-                                text = getString(
-                                    startupUiState.value.step ?: R.string.startup_checking_internet
-                                ),
-                                progress = startupUiState.value.progress
-                            )
-                        }
-                        StartupStatus.Success -> {
-                            HomeScreen(
-                                viewModel = homeViewModel,
-                                onVpnConnect = ::handleVpnConnect,
-                                onVpnDisconnect = ::stopVpnService
-                            )
-                        }
-                        StartupStatus.NoInternet -> {
-                            StatusText(
-                                text = getString(
-                                    startupUiState.value.step ?: R.string.startup_checking_internet
-                                ),
-                                progress = startupUiState.value.progress
-                            )
-                            TunnelManager.showError(
-                                onRetry = ::loadStartupData,
-                                onCheckNetwork = ::checkNetworkAvailable
-                            )
-                        }
-                        StartupStatus.ApiError -> {
-                            StatusText(
-                                text = getString(
-                                    startupUiState.value.step ?: R.string.startup_loading_servers
-                                ),
-                                progress = startupUiState.value.progress
-                            )
-                            // Reporting appears from the third attempt on: retry 0 and 1 hide
-                            // it, 2 shows it.
-                            TunnelManager.showLoading(
-                                showReportingIssue = startupUiState.value.retry >= 2,
-                                onRetry = ::startStartupLoad,
-                                onReportIssue = { showStartupError(startupUiState) }
-                            )
-                        }
-                    }
-                }
+    /**
+     * The whole screen: onboarding on first launch, then the start-up screen.
+     */
+    private val rootContent: @Composable () -> Unit = {
+        AppTheme {
+            // The preference is read once when this state is first remembered; afterwards only
+            // completeOnboarding changes it.
+            val hasSeenOnboarding = remember {
+                mutableStateOf(appPrefs.preferences().getBoolean("has_seen_onboarding", false))
             }
+
+            val completeOnboarding: () -> Unit = { completeOnboarding(hasSeenOnboarding) }
+
+            if (!hasSeenOnboarding.value) {
+                OnboardingScreen(
+                    onComplete = completeOnboarding
+                )
+            } else {
+                startupScreen()
+            }
+        }
+    }
+
+    /**
+     * Start-up loading and its failures, then home.
+     */
+    private val startupScreen: @Composable () -> Unit = {
+        // Collected as state so a status change from the view model recomposes this
+        // branch.
+        val startupUiState = startupViewModel.uiState.collectAsState()
+        when (startupUiState.value.state) {
+            StartupStatus.Loading -> {
+                StatusText(
+                    text = getString(
+                        startupUiState.value.step ?: R.string.startup_checking_internet
+                    ),
+                    progress = startupUiState.value.progress
+                )
+            }
+            StartupStatus.Success -> {
+                HomeScreen(
+                    viewModel = homeViewModel,
+                    onVpnConnect = ::handleVpnConnect,
+                    onVpnDisconnect = ::stopVpnService
+                )
+            }
+            StartupStatus.NoInternet -> {
+                StatusText(
+                    text = getString(
+                        startupUiState.value.step ?: R.string.startup_checking_internet
+                    ),
+                    progress = startupUiState.value.progress
+                )
+                TunnelManager.showError(
+                    onRetry = ::loadStartupData,
+                    onCheckNetwork = ::checkNetworkAvailable
+                )
+            }
+            StartupStatus.ApiError -> {
+                StatusText(
+                    text = getString(
+                        startupUiState.value.step ?: R.string.startup_loading_servers
+                    ),
+                    progress = startupUiState.value.progress
+                )
+                // Reporting appears from the third attempt on: retry 0 and 1 hide
+                // it, 2 shows it.
+                TunnelManager.showLoading(
+                    showReportingIssue = startupUiState.value.retry >= 2,
+                    onRetry = ::startStartupLoad,
+                    onReportIssue = { showStartupError(startupUiState) }
+                )
+            }
+        }
+    }
+
+    private fun completeOnboarding(hasSeenOnboarding: MutableState<Boolean>) {
+        appPrefs.preferences().edit {
+            putBoolean("has_seen_onboarding", true)
+        }
+        hasSeenOnboarding.value = true
+        // Request notification permission on Android 13+ (API 33+)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // Below API 33 this permission is granted at install, so there is nothing
+            // to request.
+            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
 
@@ -247,5 +264,40 @@ class MainActivity : HiltMainActivity() {
 
     private fun stopVpnService() {
         homeViewModel.stopVpn()
+    }
+
+    companion object {
+        // The activity's lambdas as the merged lambda classes in app/di and DispatchTask call them.
+        @JvmStatic
+        fun loadStartupData(activity: MainActivity): Any = activity.loadStartupData()
+
+        @JvmStatic
+        fun checkNetworkAvailable(activity: MainActivity): Any = activity.checkNetworkAvailable()
+
+        @JvmStatic
+        fun startStartupLoad(activity: MainActivity): Any = activity.startStartupLoad()
+
+        @JvmStatic
+        fun stopVpnService(activity: MainActivity): Any = activity.stopVpnService()
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun updateState(activity: MainActivity, hasSeenOnboarding: MutableState<*>): Any =
+            activity.completeOnboarding(hasSeenOnboarding as MutableState<Boolean>)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun handleState(activity: MainActivity, uiState: State<*>): Any =
+            activity.showStartupError(uiState as State<StartupUiState>)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun setupRootContent(activity: MainActivity, composer: Composer, changed: Int): Any =
+            (activity.rootContent as (Composer, Int) -> Unit)(composer, changed)
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun renderStartupScreen(activity: MainActivity, composer: Composer, changed: Int): Any =
+            (activity.startupScreen as (Composer, Int) -> Unit)(composer, changed)
     }
 }
