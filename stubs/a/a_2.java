@@ -9,11 +9,16 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class a_2 {
+    /** The Filled.StarRate icon, built on first use. */
+    public static t1.f_2 d;
+    /** The AutoMirrored.Filled.ArrowForward icon, built on first use. */
+    public static t1.f_2 a_4;
+
     private a_2() {}
 
     /** Typeface style for a weight and a FontStyle value (1 = italic): bold from 600 up, as Compose has it. */
     public static int u(s2.k weight, int style) {
-        boolean bold = weight.getL() >= 600;
+        boolean bold = weight.l >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,9 +30,15 @@ class r_2(policy: MeasurePolicy) : d2.g0_2(policy)
 /** Arrangement: a Start, c Top, d Center. */
 object g_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val d: Arrangement.Horizontal = Arrangement.Center
+    @JvmField val c = o_2(Arrangement.Top)
+    @JvmField val d = b_2(Arrangement.Center)
 }
+
+/** Arrangement.Vertical. */
+class o_2(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement
+
+/** Arrangement.HorizontalOrVertical. */
+class b_2(arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement
 
 /** ColumnScope (ColumnScopeInstance). */
 class s_2(scope: androidx.compose.foundation.layout.ColumnScope) : androidx.compose.foundation.layout.ColumnScope by scope
@@ -66,8 +74,14 @@ object o0_2 {
     /** Modifier.systemBarsPadding(). */
     @JvmField val e = m_2(Modifier.systemBarsPadding())
 
+    /** Modifier.statusBarsPadding(). */
+    @JvmField val d = m_2(Modifier.statusBarsPadding())
+
     /** Modifier.padding(horizontal, vertical). */
     @JvmStatic fun k(modifier: Modifier, horizontal: Float, vertical: Float) = m_2(m_2.u(modifier).padding(Dp(horizontal), Dp(vertical)))
+
+    /** Modifier.offset(y = y). */
+    @JvmStatic fun h(modifier: Modifier, y: Float) = m_2(m_2.u(modifier).offset(y = Dp(y)))
 
     /** Spacer(modifier). */
     @JvmStatic fun a(modifier: Modifier, composer: Composer) {

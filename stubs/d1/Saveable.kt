@@ -6,3 +6,12 @@ typealias j_2 = androidx.compose.runtime.saveable.Saver<Any?, Any>
 
 /** androidx.compose.runtime.saveable.SaverScope. */
 typealias l_2 = androidx.compose.runtime.saveable.SaverScope
+
+/** rememberSaveable(*inputs, saver = saver, init = init). */
+object k {
+    @JvmStatic
+    fun c(inputs: Array<Any?>, saver: j_2, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+        Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").methods.first {
+            it.name == "rememberSaveable" && it.parameterCount == 7 && it.returnType == Any::class.java
+        }.invoke(null, inputs, saver, null, init, composer, changed, 4)
+}

@@ -7,3 +7,8 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 object m1_2 {
     val l: InfiniteAnimationPolicy.Key get() = InfiniteAnimationPolicy.Key
 }
+
+/** AndroidCompositionLocals: b is LocalContext. */
+object i0_2 {
+    @JvmField val b = androidx.compose.ui.platform.LocalContext
+}

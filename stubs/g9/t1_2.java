@@ -8,7 +8,13 @@ public final class t1_2 {
   /** The Filled.Public icon, built on first use. */
   public static t1.f_2 n;
 
+  /** The Filled.Dns icon, built on first use. */
+  public static t1.f_2 m;
+
   private t1_2() {}
+
+  /** Icons.Filled.Email (the contact-support button's icon). */
+  public static t1.f_2 z() { return new t1.f_2(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 
   /** stringResource(id). */
   public static String L(Composer composer, int id) { return StringResources_androidKt.stringResource(id, composer, 0); }

@@ -2,6 +2,24 @@
 package k7
 
 object a_2 {
+    /** The Filled.Email icon, built on first use. */
+    @JvmField var d: t1.f_2? = null
+
+    /** The drawable of a country's flag (flag_<iso>), or 0 when the app has none. */
+    @JvmStatic
+    fun s(iso: String): Int {
+        val context = appcontext.AppContextHolder.context ?: return 0
+        return context.resources.getIdentifier("flag_" + iso.lowercase(), "drawable", context.packageName)
+    }
+
+    /** NavController.navigate(route). */
+    @JvmStatic
+    fun I(controller: o4.o_2, route: String) = controller.real.navigate(route)
+
+    /** NavController.popBackStack(). */
+    @JvmStatic
+    fun J(controller: o4.o_2): Boolean = controller.real.popBackStack()
+
     /** The boxed kotlin.ULong: l holds its 64 bits. */
     class ULongBox(@JvmField val l: Long)
 

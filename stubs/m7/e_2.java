@@ -14,6 +14,9 @@ public final class e_2 {
   /** Composer.materializeImpl(modifier): materializes the composed elements of a factory's modifier. */
   public static g1.m_2 u(g1.m_2 modifier, Composer composer) { return v(modifier, composer); }
 
+  /** Icons.Filled.Settings. */
+  public static t1.f_2 s() { return new t1.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+
   /** materializeModifier(modifier). */
   public static g1.m_2 v(Modifier modifier, Composer composer) {
     return new g1.m_2(ComposedModifierKt.materializeModifier(composer, g1.m_2.u(modifier)));

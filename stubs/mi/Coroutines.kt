@@ -31,8 +31,15 @@ object x_2 {
     fun t(context: CoroutineContext): Boolean = context.isActive
 
     /** CoroutineScope.launch(context, block = block) (a null context, left to its default by the mask, is the empty one). */
-    fun u(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, block = block)
+    @JvmStatic
+    fun u(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): LaunchedJob =
+        LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, block = block))
+}
+
+/** The Job that launch returns (JobSupport): p0 is invokeOnCompletion(handler). */
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+class LaunchedJob(private val job: Job) : Job by job {
+    fun p0(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
 }
 
 /** kotlinx.coroutines.Job. */

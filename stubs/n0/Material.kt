@@ -38,17 +38,32 @@ object g_2 {
     )
 }
 
-/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) and its clickable form (b). */
 object c2_2 {
     @JvmStatic
     fun a(
-        modifier: Modifier, shape: g0.d_2, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        modifier: Modifier?, shape: g0.d_2?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
     ) {
         // border, dropped by R8, is left to its default by the mask.
         callComposable(
             "androidx.compose.material3.SurfaceKt", "Surface-T9BRK9s",
-            m_2.u(modifier), shape, color, contentColor, tonalElevation, shadowElevation, null, content, composer, changed, mask,
+            modifier?.let { m_2.u(it) }, shape, color, contentColor, tonalElevation, shadowElevation, null, content, composer, changed, mask,
+        )
+    }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
+    @JvmStatic
+    fun b(
+        onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2?, color: Long, contentColor: Long,
+        tonalElevation: Float, border: Any?, interactionSource: Any?, content: app.task.h_2, composer: Composer, changed: Int,
+        mask: Int,
+    ) {
+        // shadowElevation, dropped by R8, is left to its default by the mask.
+        callComposable(
+            "androidx.compose.material3.SurfaceKt", "Surface-o_FOJdg",
+            onClick, m_2.u(modifier), enabled, shape, color, contentColor, tonalElevation, 0f, border, interactionSource, content,
+            composer, changed, 0, mask,
         )
     }
 }
@@ -81,8 +96,26 @@ object y_2 {
     }
 }
 
-/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), OutlinedButton and HorizontalDivider. */
 object j1_2 {
+    /** HorizontalDivider(modifier, thickness, color): a thickness of 0 is Dp.Hairline. */
+    @JvmStatic
+    fun b(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) {
+        callComposable("androidx.compose.material3.DividerKt", "HorizontalDivider-9IZ8Weo", m_2.u(modifier), thickness, color, composer, changed, 0)
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    @JvmStatic
+    fun d(
+        onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2, colors: f_2?, elevation: Any?, border: Any?,
+        content: app.task.h_2, composer: Composer, changed: Int, mask: Int,
+    ) {
+        callComposable(
+            "androidx.compose.material3.ButtonKt", "OutlinedButton",
+            onClick, m_2.u(modifier), enabled, shape, colors?.colors, elevation, border, null, null, content, composer, changed, mask,
+        )
+    }
+
     @JvmStatic
     fun a(
         onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2, colors: f_2, elevation: Any?, border: Any?,

@@ -7,12 +7,23 @@ private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).app
 /** androidx.compose.material3.SheetState: a is skipPartiallyExpanded, d its anchoredDraggableState. */
 class x1_2(private val state: Any) {
     val a: Boolean get() = state.field("skipPartiallyExpanded") as Boolean
-    val d: AnchoredDraggableStateName get() = AnchoredDraggableStateName(state.field("anchoredDraggableState")!!)
+    @JvmField val d: AnchoredDraggableStateName = AnchoredDraggableStateName(state.field("anchoredDraggableState")!!)
+
+    /** The show, hide and settle animation specs (showMotionSpec, hideMotionSpec, anchoredDraggableMotionSpec). */
+    @JvmField var e: v.z0_2? = null
+    @JvmField var f: v.z0_2? = null
+    @JvmField var c: v.z0_2? = null
 }
 
 /** material3's AnchoredDraggableState: h is its current value's state. */
 class AnchoredDraggableStateName(private val state: Any) {
     val h: CurrentValue get() = CurrentValue(state)
+
+    /** The current value's state, as the merged lambdas read it. */
+    @JvmField val g = CurrentValue(state)
+
+    /** anchors. */
+    fun d(): o0.f0_2 = o0.f0_2(state.javaClass.getMethod("getAnchors").invoke(state))
 
     class CurrentValue(private val state: Any) {
         fun getValue(): y1_2 = y1_2.valueOf((state.javaClass.getMethod("getCurrentValue").invoke(state) as Enum<*>).name)

@@ -6,8 +6,11 @@ import androidx.compose.ui.unit.IntRect
 
 object n_2 {
     /** RectangleShape. */
-    @JvmField val b: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    @JvmField val b = e0_2(androidx.compose.ui.graphics.RectangleShape)
 
     /** IntRect.toAndroidRect(). */
     fun w(rect: IntRect): android.graphics.Rect = rect.toAndroidRect()
 }
+
+/** androidx.compose.ui.graphics.Shape. */
+class e0_2(shape: androidx.compose.ui.graphics.Shape) : androidx.compose.ui.graphics.Shape by shape

@@ -13,4 +13,8 @@ object k {
     /** Iterable.contains(element). */
     @JvmStatic
     fun Y(elements: Iterable<*>, element: Any?): Boolean = element in elements
+
+    /** List.single(). */
+    @JvmStatic
+    fun a0(list: List<*>): Any? = list.single()
 }

@@ -36,8 +36,12 @@ public final class g0_2 implements m_2, runtime.ComposerImplementation {
   public boolean O(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
   /** shouldExecute under runtime.ComposerImplementation's argument order. */
   @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
-  /** rememberedValue. */
-  public Object L() { return rememberedValue(); }
+  /** rememberedValue, with Composer.Empty reported as l_2.a. */
+  public Object L() { Object v = rememberedValue(); return v == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : v; }
+  /** consume(local). */
+  public Object j(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
+  /** changed(int). */
+  public boolean d(int value) { return changed(value); }
   /** updateRememberedValue. */
   public void g0(Object value) { updateRememberedValue(value); }
   /** changed(Object). */

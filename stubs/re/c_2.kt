@@ -3,6 +3,8 @@ package re
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 object c_2 {
     /** Dialog(onDismissRequest, properties, content). */
@@ -15,6 +17,17 @@ object c_2 {
     @JvmStatic
     fun d(modifier: g1.m_2, content: (Any?, Any?) -> Any?, composer: q0.g0_2, changed: Int): Unit =
         throw UnsupportedOperationException("SimpleStack")
+
+    /** The Filled.Notifications icon, built on first use. */
+    @JvmField var c: t1.f_2? = null
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    @JvmStatic
+    fun z() = t1.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+    @JvmStatic
+    fun A() = t1.f_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
     /** Icons.Filled.Lock. */
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's FontWeight (obfuscated): weight l from 1 to 1000; n is Normal (400), o Medium, q Bold, r ExtraBold.
 package s2
 
-data class k(val l: Int) {
+data class k(@JvmField val l: Int) {
     companion object {
         @JvmField
         val n = k(400)
@@ -10,6 +10,9 @@ data class k(val l: Int) {
         @JvmField
         val o = k(500)
 
+        /** SemiBold (600). */
+        @JvmField
+        val p = k(600)
         /** Bold (700). */
         @JvmField
         val q = k(700)

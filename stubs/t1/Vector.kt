@@ -73,3 +73,6 @@ class e_2(
         }
     }
 }
+
+/** PathNode.LineTo. */
+class m_2(x: Float, y: Float) : PathNodeName(PathNode.LineTo(x, y))

@@ -16,4 +16,11 @@ object AppColors {
 
     /** Warnings: the disconnect button and the sheets' icons. */
     @JvmField val alert: Long = t5.a_2.u
+
+    /** Accent text and icons of the sheets' buttons. */
+    @JvmField val accent: Long = t5.a_2.p
+
+    /** The two ends of the primary buttons' gradient (those of the onboarding's continue button). */
+    @JvmField val gradientStart: Long = t5.a_2.p
+    @JvmField val gradientEnd: Long = t5.a_2.q
 }

@@ -9,6 +9,9 @@ object SheetPadding {
 object IconSizes {
     /** The round badge at the top of a sheet. */
     @JvmField val dialogBadge: Float = 64f
+
+    /** The contact-support button's icon. */
+    @JvmField val supportIcon: Float = 20f
 }
 
 object ButtonSizes {
@@ -22,4 +25,19 @@ object CornerRadii {
 object BorderWidths {
     /** An outlined button's border. */
     @JvmField val outline: Float = 1f
+}
+
+/** Corner radii of the primary buttons, in dp. */
+object Corners {
+    /** The onboarding's continue button. */
+    @JvmField val primaryButton: Float = t5.c_2.c
+
+    /** A sheet's action button. */
+    @JvmField val actionButton: Float = 14f
+}
+
+/** Sizes of the start-up and sheets' support button, in dp. */
+object TunnelManager {
+    /** Between the button's icon and its label. */
+    @JvmField val iconSpacing: Float = 8f
 }

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationActionLambda implements Function0 {
+public final class NavigationActionLambda implements bi.a_2 {
     public final o4.e0_2 navController;
     public final int actionIndex;
 

@@ -27,7 +27,7 @@ public final class NavigationCallbackLambda implements Function1 {
                 k7.a_2.I(navController, route);
                 return Unit.INSTANCE;
             default:
-                ((q0.a0_2) p0).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) p0).getClass();
                 final ScreenTracker screenTracker = new ScreenTracker();
                 final o4.o_2 navController = this.navController;
                 navController.getClass();
@@ -41,7 +41,7 @@ public final class NavigationCallbackLambda implements Function1 {
                 if (!backStack.isEmpty()) {
                     NavBackStackEntry lastEntry = (NavBackStackEntry) backStack.last();
                     final o4.o_2 graph = internalNavController.a;
-                    final o4.x_2 destination = lastEntry.getDestination();
+                    final androidx.navigation.NavDestination destination = lastEntry.getDestination();
                     // The arguments are fetched but not passed on; only the destination is
                     // reported.
                     lastEntry.getArguments();

@@ -3,12 +3,12 @@ package app.di;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.core.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class ScreenTracker {
-    public static void trackScreenView(o4.o_2 navController, o4.x_2 destination) {
+    public static void trackScreenView(o4.o_2 navController, androidx.navigation.NavDestination destination) {
         destination.getClass();
         String route = destination.getRoute();
         // Destinations without a route are not logged.

@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import q0.g0_2;
-import q0.m2_2;
+import androidx.compose.runtime.State;
 
 public final class UserScreenContent implements Function4 {
 
     public final o4.e0_2 navController;
-    public final m2_2 userState;
+    public final State userState;
 
-    public UserScreenContent(o4.e0_2 navController, m2_2 userState) {
+    public UserScreenContent(o4.e0_2 navController, State userState) {
         this.navController = navController;
         this.userState = userState;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        u.k paddingValues = (u.k) p0;
+        androidx.compose.animation.AnimatedContentScope paddingValues = (androidx.compose.animation.AnimatedContentScope) p0;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
         q0.m_2 composer = (q0.m_2) p2;
         ((Integer) p3).getClass();
@@ -52,7 +52,7 @@ public final class UserScreenContent implements Function4 {
             onBackValue = new NavigationActionLambda(navController, 0);
             composerImpl.g0(onBackValue);
         }
-        final Function0 onBackLambda2 = (Function0) onBackValue;
+        final bi.a_2 onBackLambda2 = (bi.a_2) onBackValue;
 
         boolean onNavigateChanged = composerImpl.h(navController);
         Object onNavigateValue = composerImpl.L();

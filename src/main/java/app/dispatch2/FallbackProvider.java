@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import runtime.StaticLocal;
 
 // Each kind selects one of several small factory bodies.
-public final class FallbackProvider implements Thunk {
+public final class FallbackProvider implements bi.a_2 {
     public final int kind;
 
     public FallbackProvider(int i) {
@@ -54,11 +54,11 @@ public final class FallbackProvider implements Thunk {
                 com.google.gson.reflect.a_2.l("Blank serial names are prohibited");
                 return null;
             case 1:
-                return ViewModelLazy.a();
+                return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             case 2:
-                return LocalLifecycleOwnerKt.a();
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 3:
-                return LocalViewModelStoreOwner.a();
+                return null;
             case 4:
                 StaticLocal defaultLocal = defaults.DefaultLocal.LOCAL;
                 return defaults.DefaultInstance.INSTANCE;
@@ -97,7 +97,7 @@ public final class FallbackProvider implements Thunk {
             case 18:
                 Bundle bundle = new Bundle();
                 bundle.putString("item", "split_tunneling");
-                Context context = appstate.AppContextHolder.context;
+                Context context = appcontext.AppContextHolder.context;
                 // The analytics event is logged only after the app context has been set. Without
                 // it, the event is dropped and Unit is still returned.
                 if (context != null) {
@@ -107,7 +107,7 @@ public final class FallbackProvider implements Thunk {
             case 19:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("item", "custom_dns");
-                Context context2 = appstate.AppContextHolder.context;
+                Context context2 = appcontext.AppContextHolder.context;
                 if (context2 != null) {
                     FirebaseAnalytics.getInstance(context2).a.e(null, "settings_interaction", bundle2, false);
                 }

@@ -146,12 +146,12 @@ public final class ContentLambda implements q_2 {
                         if (contactChanged || contactAction == empty) {
                             // Argument order differs from the field order. The support address
                             // goes second, ahead of subject and message.
-                            contactAction = new ContactSupportAction(context, supportAddress, subject, message, 0);
+                            contactAction = new app.settings.SettingsActions(context, supportAddress, subject, message, 0);
                             composerImpl.g0(contactAction);
                         }
                         SettingsScreen.settingsItem(emailIcon, contactTitle, contactDescription, (bi.a_2) contactAction,
                                 composerImpl, 0, 0);
-                        SettingsScreen.itemDivider(composerImpl, 0);
+                        SettingsScreen.drawDivider(composerImpl, 0);
                         f_2 starIcon = a.a_2.d;
                         if (starIcon == null) {
                             t1.e_2 builder = new t1.e_2("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -187,7 +187,7 @@ public final class ContentLambda implements q_2 {
                         }
                         SettingsScreen.settingsItem(starIcon, rateTitle, rateDescription, (bi.a_2) rateAction,
                                 composerImpl, 0, 0);
-                        SettingsScreen.itemDivider(composerImpl, 0);
+                        SettingsScreen.drawDivider(composerImpl, 0);
                         f_2 shareIcon = q8.b_2.d;
                         if (shareIcon == null) {
                             t1.e_2 builder = new t1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import mi.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import mi.x_2;
 
 import n0.r0_2;
@@ -23,7 +23,7 @@ import v.g1_2;
 import v.z0_2;
 
 import app.util.AppUtils;
-import app.context.AppContextHolder;
+import appcontext.AppContextHolder;
 
 /**
  * Zero-argument callback whose behaviour depends on kind. The four fields hold the values passed
@@ -57,7 +57,7 @@ public final class SettingsActions implements bi.a_2 {
                         FirebaseAnalytics.getInstance(appContext).a.e(null, "settings_interaction", bundle, false);
                     }
                     // A null text falls back to fallbackText.
-                    AppUtils.contactSupport(context, target, text == null ? fallbackText : text, null);
+                    AppUtils.openSupportEmail(context, target, text == null ? fallbackText : text, null);
                     break;
                 }
             case 1:
@@ -76,8 +76,8 @@ public final class SettingsActions implements bi.a_2 {
             case 2:
                 {
                     x1_2 sheetState = (x1_2) first;
-                    v_2 scope = (v_2) this.second;
-                    v.c_2 animatable = (v.c_2) this.third;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) this.third;
                     bi.a_2 onDismiss = (bi.a_2) this.fourth;
                     // An expanded sheet that can be partially expanded collapses first instead of hiding
                     if ((y1_2) sheetState.d.g.getValue() == y1_2.Expanded) {

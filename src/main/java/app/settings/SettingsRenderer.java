@@ -9,7 +9,7 @@ import androidx.fragment.app.p_2;
 import app.theme.IndicatorSizes;
 import app.theme.IndicatorStrokes;
 import app.theme.Spacing;
-import app.ui.SettingsClickAction;
+import app.ui.SettingsActions;
 
 import b0.a1_2;
 import b0.g_2;
@@ -47,9 +47,9 @@ import pi.r0_2;
 
 import q0.g0_2;
 import q0.l_2;
-import q0.m2_2;
+import androidx.compose.runtime.State;
 import q0.m_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import s2.i_2;
 
@@ -144,15 +144,15 @@ public final class SettingsRenderer implements q_2 {
                         if (contextChanged || updatesAction == emptySlot) {
                             // Each item passes its own number to SettingsClickAction: 3 here, 4
                             // for privacy and 5 for terms.
-                            updatesAction = new SettingsClickAction(context, 3);
+                            updatesAction = new SettingsActions(context, 3);
                             composerImpl.g0(updatesAction);
                         }
                         // Only this item has a second line, the settings_version string formatted
                         // with version. The privacy and terms items pass null there and 4 as the
                         // last argument instead of 0.
-                        SettingsComponents.settingsItem(updateIcon, checkUpdatesTitle, versionText, (bi.a_2) updatesAction, composerImpl, 0, 0);
+                        SettingsScreen.settingsItem(updateIcon, checkUpdatesTitle, versionText, (bi.a_2) updatesAction, composerImpl, 0, 0);
                         // Dividers go between items only, so none follows the terms item.
-                        SettingsComponents.settingsDivider(composerImpl, 0);
+                        SettingsScreen.drawDivider(composerImpl, 0);
                         f_2 privacyIcon = di.a_2.b;
                         if (privacyIcon == null) {
                             t1.e_2 iconBuilder = new t1.e_2("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -191,11 +191,11 @@ public final class SettingsRenderer implements q_2 {
                         boolean privacyContextChanged = composerImpl.h(context);
                         Object privacyAction = composerImpl.L();
                         if (privacyContextChanged || privacyAction == emptySlot) {
-                            privacyAction = new SettingsClickAction(context, 4);
+                            privacyAction = new SettingsActions(context, 4);
                             composerImpl.g0(privacyAction);
                         }
-                        SettingsComponents.settingsItem(privacyIcon, privacyTitle, null, (bi.a_2) privacyAction, composerImpl, 0, 4);
-                        SettingsComponents.settingsDivider(composerImpl, 0);
+                        SettingsScreen.settingsItem(privacyIcon, privacyTitle, null, (bi.a_2) privacyAction, composerImpl, 0, 4);
+                        SettingsScreen.drawDivider(composerImpl, 0);
                         f_2 termsIcon = di.a_2.a_4;
                         if (termsIcon == null) {
                             t1.e_2 iconBuilder = new t1.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -238,10 +238,10 @@ public final class SettingsRenderer implements q_2 {
                         boolean termsContextChanged = composerImpl.h(context);
                         Object termsAction = composerImpl.L();
                         if (termsContextChanged || termsAction == emptySlot) {
-                            termsAction = new SettingsClickAction(context, 5);
+                            termsAction = new SettingsActions(context, 5);
                             composerImpl.g0(termsAction);
                         }
-                        SettingsComponents.settingsItem(termsIcon, termsTitle, null, (bi.a_2) termsAction, composerImpl, 0, 4);
+                        SettingsScreen.settingsItem(termsIcon, termsTitle, null, (bi.a_2) termsAction, composerImpl, 0, 4);
                     } else {
                         // When O returns false, nothing is drawn and R() is called instead.
                         composerImpl.R();
@@ -299,8 +299,8 @@ public final class SettingsRenderer implements q_2 {
                 {
                     // Both states are read on every pass. Online wins over checking when both are
                     // true.
-                    m2_2 isOnline = (x0_2) first;
-                    m2_2 isChecking = (x0_2) second;
+                    State isOnline = (MutableState) first;
+                    State isChecking = (MutableState) second;
                     a1_2 rowScope = (a1_2) arg1;
                     m_2 composer = (m_2) arg2;
                     int changed = (Integer) arg3;

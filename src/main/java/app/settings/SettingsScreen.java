@@ -9,7 +9,7 @@ import android.util.Log;
 import app.cards.CardContentLambda;
 import app.cards.SectionHeaderLambda;
 import app.ui.DelegatingAction;
-import app.compose.screens.ScreenContentLambda;
+import app.ui.ScreenContentLambda;
 import app.items.ComingSoonItemLambda;
 import app.rows.SettingsItemLambda;
 import app.sections.SectionLambda;
@@ -448,7 +448,7 @@ public abstract class SettingsScreen {
    public static final void settingsContent(
            String versionName,
            bi.a_2 onOpenNotifications,
-           bi.l_2 onOpenDebugLogs,
+           kotlin.jvm.functions.Function1 onOpenDebugLogs,
            m_2 composer,
            int changed
    ) {

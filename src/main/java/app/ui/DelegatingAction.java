@@ -9,7 +9,7 @@ import okhttp.Handshake;
 /**
  * Ids 0 to 3 run the action and return Unit. Ids 4 and 5 run it and return Boolean.TRUE.
  */
-public final class DelegatingAction implements Thunk {
+public final class DelegatingAction implements bi.a_2 {
     public final int id;
     public final Thunk action;
 

@@ -535,15 +535,15 @@ public final class ScreenContentLambda implements bi.p_2 {
                 // This returns message, not arg. A non-Boolean message throws.
                 return (Boolean) message;
             case 15:
-                return ((sh.h_2) message).plus((sh.f_2) arg);
+                return ((sh.h_2) message).plus((kotlin.coroutines.CoroutineContext.Element) arg);
             case 16:
-                return ((sh.h_2) message).plus((sh.f_2) arg);
+                return ((sh.h_2) message).plus((kotlin.coroutines.CoroutineContext.Element) arg);
             case 17:
                 return ((x1_2) arg).d.g.getValue();
             case 18:
                 {
                     Object[] os = new Object[2];
-                    d1.l_2 saverScope = (d1.l_2) message;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) message;
                     p2.e_2 annotated = (p2.e_2) arg;
                     os[0] = annotated.m;
                     os[1] = p2.y_2.a(annotated.l, p2.y_2.a, saverScope);
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements bi.p_2 {
             case 21:
                 {
                     Object[] os = new Object[2];
-                    d1.l_2 saverScope = (d1.l_2) message;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) message;
                     z2.q_2 units = (z2.q_2) arg;
                     long first = units.a_4;
                     a3.n_2 firstUnit = new a3.n_2(first);
@@ -577,7 +577,7 @@ public final class ScreenContentLambda implements bi.p_2 {
             case 23:
                 {
                     Object[] os = new Object[2];
-                    d1.l_2 saverScope = (d1.l_2) message;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) message;
                     p2.j_2 entry = (p2.j_2) arg;
                     os[0] = entry.a;
                     os[1] = p2.y_2.a(entry.b, p2.y_2.i, saverScope);
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements bi.p_2 {
                 return ((z2.a_2) arg).a;
             case 25:
                 {
-                    d1.l_2 saverScope = (d1.l_2) message;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) message;
                     List list = (List) arg;
                     // The list is converted element by element with the same saver. Order and size
                     // are preserved, and an empty list gives an empty result.
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements bi.p_2 {
                     // The result has three elements: the saved colour, the saved offset, then
                     // shadow.c as is.
                     Object[] os = new Object[3];
-                    d1.l_2 saverScope = (d1.l_2) message;
+                    androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) message;
                     n1.h0_2 shadow = (n1.h0_2) arg;
                     long color = shadow.a;
                     os[0] = p2.y_2.a(new n1.r_2(color), p2.y_2.p, saverScope);

@@ -28,7 +28,7 @@ import storage.StorageFiles;
  * analytics event, navigate and return Unit. Id 6 and every other id return a File instead, so
  * callers must accept either type.
  */
-public final class SettingsActions implements Thunk {
+public final class SettingsActions implements bi.a_2 {
     public final int id;
     public final Context context;
 

@@ -227,7 +227,7 @@ object AppUtils {
      * Opens the default email chooser pre-filled with support address.
      */
     @JvmStatic
-    fun openSupportEmail(context: Context, userId: String, versionName: String, errorMessage: String?) {
+    fun openSupportEmail(context: Context, versionName: String, userId: String, errorMessage: String?) {
         val details = context.getString(
             R.string.support_email_body,
             versionName, userId,

@@ -81,7 +81,7 @@ fun MutableScatterSet<*>.b() = clear()
 val ScatterSet<*>.a: LongArray get() = metadata
 
 /** ScatterSet.elements. */
-val ScatterSet<*>.b: Array<Any?> get() = elements
+val ScatterSet<*>.b: Array<Any?> get() = this.elements
 
 /** Recomposer.stateLock. */
 val Recomposer.c: Any get() = field("stateLock")!!

@@ -53,7 +53,7 @@ public abstract class OnboardingScreenKt {
     /**
      * Held in a static field so every pass hands the button the same content instance.
      */
-    public static final h_2 continueButtonContent = new h_2(988965624, false, new a_2(0));
+    public static final h_2 continueButtonContent = new h_2(988965624, false, new ScreenContentLambda(0));
 
     /**
      * Draws one row: a gradient icon box in the page's colors, then a column with the title and

@@ -180,8 +180,8 @@ public final class ScreenContentLambda implements q_2 {
                     }
                     // The remembered handler is cast to bi.a_2, so whatever is stored in this slot
                     // must be of that type.
-                    SettingsScreen.SettingsItem(altRouteIcon, splitTitle, splitDescription, (bi.a_2) splitClick, composer, 3072);
-                    SettingsScreen.SettingsDivider(composer, 0);
+                    SettingsScreen.showComingSoonItem(altRouteIcon, splitTitle, splitDescription, (bi.a_2) splitClick, composer, 3072);
+                    SettingsScreen.drawDivider(composer, 0);
                     // Lazily builds and caches the custom DNS icon
                     t1.f_2 dnsIcon = t1_2.m;
                     if (dnsIcon == null) {
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements q_2 {
                         dnsClick = new FallbackProvider(19);
                         composer.g0(dnsClick);
                     }
-                    SettingsScreen.SettingsItem(dnsIcon, dnsTitle, dnsDescription, (bi.a_2) dnsClick, composer, 3072);
+                    SettingsScreen.showComingSoonItem(dnsIcon, dnsTitle, dnsDescription, (bi.a_2) dnsClick, composer, 3072);
                 } else {
                     composer.R();
                 }

@@ -1,0 +1,12 @@
+// Stand-in name for androidx.compose.ui.text.android.style.TypefaceSpan (obfuscated in the original build).
+package r2;
+
+public final class b_2 extends android.text.style.MetricAffectingSpan {
+  private final android.graphics.Typeface typeface;
+
+  public b_2(int id, android.graphics.Typeface typeface) { this.typeface = typeface; }
+
+  @Override public void updateDrawState(android.text.TextPaint paint) { paint.setTypeface(typeface); }
+
+  @Override public void updateMeasureState(android.text.TextPaint paint) { paint.setTypeface(typeface); }
+}
