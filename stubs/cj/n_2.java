@@ -11,4 +11,9 @@ public final class n_2 {
     public static SerializationException d(int offset, CharSequence input, String message) {
         return JsonExceptionsKt.JsonDecodingException(offset, message, input);
     }
+
+    /** namingStrategy(descriptor, json): the naming strategy json applies to descriptor's elements, if any. */
+    public static kotlinx.serialization.json.JsonNamingStrategy m(kotlinx.serialization.json.Json json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
+    }
 }

@@ -15,3 +15,6 @@ object k {
             it.name == "rememberSaveable" && it.parameterCount == 7 && it.returnType == Any::class.java
         }.invoke(null, inputs, saver, null, init, composer, changed, 4)
 }
+
+/** androidx.compose.runtime.saveable.SaveableStateHolder. */
+typealias c_2 = androidx.compose.runtime.saveable.SaveableStateHolder

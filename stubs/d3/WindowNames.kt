@@ -46,11 +46,13 @@ abstract class c0_2(context: android.content.Context) : Dialog(context) {
     abstract fun d(onDismissRequest: () -> Unit, properties: DialogProperties, layoutDirection: a3.l_2)
 }
 
-/** The merged DisposableEffect results: case 0 dismisses a dialog. */
+/** The merged DisposableEffect results: case 0 dismisses a dialog, case 8 detaches a manager's state observer. */
 class a_2(@JvmField val kind: Int, @JvmField val target: Any?) : DisposableEffectResult {
     override fun dispose() {
         when (kind) {
             0 -> (target as Dialog).dismiss()
+            // The manager stops handing changes to the state observer it was given.
+            8 -> (target as v.w0_2).E(null)
             else -> throw UnsupportedOperationException("a_2 case $kind")
         }
     }

@@ -5,14 +5,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
 
 /** SemanticsPropertyReceiver. */
 typealias x_2 = SemanticsPropertyReceiver
 
-/** SemanticsProperties: y is IsPopup, x IsDialog. */
+/** SemanticsProperties: y is IsPopup, x IsDialog, u TraversalIndex. */
 object t_2 {
     @JvmField val y = SemanticsProperties.IsPopup
     @JvmField val x = SemanticsProperties.IsDialog
+    @JvmField val u = SemanticsProperties.TraversalIndex
 }
 
 /** Modifier.semantics(properties = properties). */
@@ -24,3 +26,19 @@ object n_2 {
 
 /** A semantics value handed to a node updater by index. */
 interface p_2
+
+/** SemanticsPropertyReceiver.testTag = tag. */
+object v_2 {
+    @JvmStatic
+    fun a(receiver: SemanticsPropertyReceiver, tag: String) {
+        receiver.testTag = tag
+    }
+}
+
+/** SemanticsActions: b is OnClick. */
+object l_2 {
+    @JvmField val b = androidx.compose.ui.semantics.SemanticsActions.OnClick
+}
+
+/** AccessibilityAction of a click. */
+typealias a_2 = androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>

@@ -11,6 +11,11 @@ public final class e_2 {
 
   private e_2() {}
 
+  /** ContextCompat.checkSelfPermission(context, permission). */
+  public static int g(android.content.Context context, String permission) {
+    return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+  }
+
   /** Composer.materializeImpl(modifier): materializes the composed elements of a factory's modifier. */
   public static g1.m_2 u(g1.m_2 modifier, Composer composer) { return v(modifier, composer); }
 

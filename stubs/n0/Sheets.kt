@@ -15,7 +15,7 @@ class x1_2(private val state: Any) {
     @JvmField var c: v.z0_2? = null
 }
 
-/** material3's AnchoredDraggableState: h is its current value's state. */
+/** material3's AnchoredDraggableState: h is its current value's state, d confirmValueChange, i its offset. */
 class AnchoredDraggableStateName(private val state: Any) {
     val h: CurrentValue get() = CurrentValue(state)
 
@@ -24,6 +24,20 @@ class AnchoredDraggableStateName(private val state: Any) {
 
     /** anchors. */
     fun d(): o0.f0_2 = o0.f0_2(state.javaClass.getMethod("getAnchors").invoke(state))
+
+    /** confirmValueChange, taking the SheetValue under its stand-in name. */
+    val d: (y1_2) -> Boolean
+        get() = { value ->
+            val confirm = state.field("confirmValueChange") as (Any?) -> Boolean
+            confirm(Class.forName("androidx.compose.material3.SheetValue").getMethod("valueOf", String::class.java).invoke(null, value.name))
+        }
+
+    /** The offset, read as a float state (g is its value). */
+    val i: Offset get() = Offset(state)
+
+    class Offset(private val state: Any) {
+        fun g(): Float = state.javaClass.getMethod("getOffset").invoke(state) as Float
+    }
 
     class CurrentValue(private val state: Any) {
         fun getValue(): y1_2 = y1_2.valueOf((state.javaClass.getMethod("getCurrentValue").invoke(state) as Enum<*>).name)

@@ -8,6 +8,9 @@ object n_2 {
     /** RectangleShape. */
     @JvmField val b = e0_2(androidx.compose.ui.graphics.RectangleShape)
 
+    /** TransformOrigin(pivotFractionX, pivotFractionY). */
+    fun g(pivotFractionX: Float, pivotFractionY: Float) = androidx.compose.ui.graphics.TransformOrigin(pivotFractionX, pivotFractionY)
+
     /** IntRect.toAndroidRect(). */
     fun w(rect: IntRect): android.graphics.Rect = rect.toAndroidRect()
 }

@@ -44,4 +44,10 @@ public final class DialogHostKt {
         if (event == Lifecycle.Event.ON_START && !entries.contains(entry)) entries.add(entry);
         if (event == Lifecycle.Event.ON_STOP) entries.remove(entry);
     }
+
+    /** DialogHost's dismiss request for a dialog entry: the navigator dismisses it. */
+    public static Unit d(DialogNavigator navigator, NavBackStackEntry entry) {
+        navigator.dismiss$navigation_compose_release(entry);
+        return Unit.INSTANCE;
+    }
 }

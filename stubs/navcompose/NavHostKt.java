@@ -132,4 +132,19 @@ public final class NavHostKt {
     public static Object e(HostController controller, RouteGraph graph, UiModifier modifier, ContentAlignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
         return i(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, defaults, composer, force);
     }
+    /** NavHost's effect on the visible entries: when disposed, every entry's transition completes. */
+    public static androidx.compose.runtime.DisposableEffectResult r(State<?> visibleEntries, ComposeNavigator navigator, androidx.compose.runtime.DisposableEffectScope scope) {
+        return scope.onDispose(() -> {
+            for (Object entry : (java.util.List<?>) visibleEntries.getValue()) {
+                navigator.onTransitionComplete((NavBackStackEntry) entry);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** NavHost's effect on the lifecycle owner: the controller takes it; nothing to undo. */
+    public static androidx.compose.runtime.DisposableEffectResult x(o4.e0_2 controller, androidx.lifecycle.LifecycleOwner owner, androidx.compose.runtime.DisposableEffectScope scope) {
+        ((androidx.navigation.NavHostController) controller.real).setLifecycleOwner(owner);
+        return scope.onDispose(() -> Unit.INSTANCE);
+    }
 }

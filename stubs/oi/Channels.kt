@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines.channels (obfuscated in the original build): BufferOverflow, ReceiveChannel.receive and SendChannel (its trySend, i, is in androidx/lifecycle/viewmodel/compose/MergedLambdaNames.kt).
+// Stand-in names for kotlinx.coroutines.channels (obfuscated in the original build): BufferOverflow, ReceiveChannel.receive, SendChannel and Channel (its trySend, i, is in androidx/lifecycle/viewmodel/compose/MergedLambdaNames.kt).
 package oi
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -11,4 +11,7 @@ typealias a_2 = BufferOverflow
 suspend fun <E> ReceiveChannel<E>.h(): E = receive()
 
 /** kotlinx.coroutines.channels.SendChannel. */
-typealias t_2 = kotlinx.coroutines.channels.SendChannel<Any?>
+typealias t_2<E> = kotlinx.coroutines.channels.SendChannel<E>
+
+/** kotlinx.coroutines.channels.Channel. */
+typealias i_2 = kotlinx.coroutines.channels.Channel<Any?>

@@ -20,11 +20,12 @@ object n_2 {
     fun b(message: String): Nothing = throw IllegalStateException(message)
 }
 
-/** A lock-guarded set of observed objects (m) and of channels (o) to notify. */
+/** A lock-guarded set of observed objects (m), of channels (o) to notify and of records (n). */
 class v0_2 {
     @JvmField val l = Any()
     @JvmField val m = MutableScatterSet<Any?>()
     @JvmField val o = MutableScatterSet<Any?>()
+    @JvmField val n = ArrayList<Any?>()
 }
 
 /** A lock-guarded observer: its read set (o, or a single object m) and the channel q it notifies. */
@@ -34,3 +35,14 @@ class e2_2 {
     @JvmField var m: Any? = null
     @JvmField var q: kotlinx.coroutines.channels.SendChannel<Any?>? = null
 }
+
+/** The record a merged lambda adds to v0_2.n for a channel (s0_2(value, channel)); not identified in Compose 1.9. */
+class s0_2(@JvmField val value: Any?, @JvmField val channel: kotlinx.coroutines.channels.SendChannel<*>)
+
+/** A receiver of recorded values (z), not identified in Compose 1.9. */
+interface r_2 {
+    fun z(value: Any?)
+}
+
+/** A callback without arguments. */
+typealias r1_2 = () -> Unit

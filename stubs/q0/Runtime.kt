@@ -1,4 +1,4 @@
-// Stand-in names for androidx.compose.runtime (obfuscated in the original build): MutableState, the frame clock, snapshotFlow's body and node updates.
+// Stand-in names for androidx.compose.runtime (obfuscated in the original build): mutableStateOf (MutableState is q0/x0_2.java), the frame clock, snapshotFlow's body and node updates.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package q0
@@ -8,8 +8,8 @@ import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.MonotonicFrameClock
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -22,8 +22,6 @@ typealias a0_2 = androidx.compose.runtime.DisposableEffectScope
 /** androidx.compose.runtime.CompositionContext. */
 typealias p_2 = androidx.compose.runtime.CompositionContext
 
-/** androidx.compose.runtime.MutableState. */
-typealias x0_2 = MutableState<Any?>
 
 /** Top-level members of androidx.compose.runtime: q is CoroutineContext.monotonicFrameClock. */
 object g_2 {
@@ -47,6 +45,10 @@ object g_2 {
     /** updateChangedFlags(flags): the flags a restart block hands on. */
     @JvmStatic
     fun y(flags: Int): Int = updateChangedFlags(flags)
+
+    /** mutableStateOf(value), under the name Java code casts to. */
+    @JvmStatic
+    fun r(value: Any?): x0_2<Any?> = x0_2.of(mutableStateOf(value))
 }
 
 /** MonotonicFrameClock.withFrameNanos(onFrame). */

@@ -1,4 +1,4 @@
-// kotlinx.serialization's SerialDescriptor under its obfuscated name and member names (a serialName, h getElementDescriptor, i isElementOptional); Of shows a real descriptor under it.
+// kotlinx.serialization's SerialDescriptor under its obfuscated name and member names (a serialName, h getElementDescriptor, i isElementOptional, e elementsCount, f getElementName, g getElementAnnotations); Of shows a real descriptor under it.
 package yi
 
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -9,6 +9,9 @@ interface e_2 : SerialDescriptor {
     fun h(index: Int): e_2
 
     fun i(index: Int): Boolean = isElementOptional(index)
+    fun e(): Int = elementsCount
+    fun f(index: Int): String = getElementName(index)
+    fun g(index: Int): List<Annotation> = getElementAnnotations(index)
 
     override fun getElementDescriptor(index: Int): SerialDescriptor = h(index)
 

@@ -51,7 +51,7 @@ class ComposeFunction(
                     // The state's current value is read each time this group composes.
                     re.c_2.d(
                         m2.n_2.a(g1.j_2.a, properties as (m2.x_2) -> Unit),
-                        (target as x0_2).value as (Any?, Any?) -> Any?,
+                        (target as x0_2<*>).value as (Any?, Any?) -> Any?,
                         composerImpl,
                         0,
                     )

@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import q0.g0_2;
-import q0.m2_2;
-import q0.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class HomeScreenContent implements Function4 {
-    public final m2_2 uiState;
+    public final State uiState;
     public final o4.e0_2 navController;
     public final HomeViewModel homeViewModel;
-    public final x0_2 showNodeState;
+    public final MutableState showNodeState;
 
-    public HomeScreenContent(m2_2 uiState, o4.e0_2 navController, HomeViewModel homeViewModel, x0_2 showNodeState) {
+    public HomeScreenContent(State uiState, o4.e0_2 navController, HomeViewModel homeViewModel, MutableState showNodeState) {
         this.uiState = uiState;
         this.navController = navController;
         this.homeViewModel = homeViewModel;
@@ -33,7 +33,7 @@ public final class HomeScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        u.k paddingValues = (u.k) p0;
+        androidx.compose.animation.AnimatedContentScope paddingValues = (androidx.compose.animation.AnimatedContentScope) p0;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
         q0.m_2 composer = (q0.m_2) p2;
         ((Integer) p3).getClass();
@@ -42,7 +42,7 @@ public final class HomeScreenContent implements Function4 {
         paddingValues.getClass();
         navBackStackEntry.getClass();
 
-        final m2_2 uiState = this.uiState;
+        final State uiState = this.uiState;
         // uiState is read twice, so nodes and selectedNode come from separate reads.
         final List nodes = ((HomeUiState) uiState.getValue()).nodes;
         final Node selectedNode = ((HomeUiState) uiState.getValue()).selectedNode;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.DialogHostKt
+import navcompose.DialogHostKt
 import androidx.navigation.compose.DialogNavigator
 
 import app.vpn.MainActivity
@@ -184,8 +184,8 @@ class DispatchTask(
                 }
                 Unit
             }
-            11 -> Http2Connection.ReaderRunnable.c(first as Http2Connection, second as Http2Stream)
-            12 -> Http2Connection.ReaderRunnable.a(first as Http2Connection, second as kotlin.jvm.internal.d0_2<*>)
+            11 -> ReaderRunnable.c(first as Http2Connection, second as Http2Stream)
+            12 -> ReaderRunnable.a(first as Http2Connection, second as kotlin.jvm.internal.d0_2<*>)
             13 -> {
                 val counter = first as a1.o_2
                 val count = (counter.m as a1.a_2).get()
@@ -196,7 +196,7 @@ class DispatchTask(
                 Unit
             }
             14 -> {
-                val snapshotState = first as s.i0_2
+                val snapshotState = first as s.i0_2<*>
                 val daemonAlias = second as q0.r_2
                 // Walk the metadata groups and pass every occupied slot's element on
                 val metadata = snapshotState.a
@@ -234,7 +234,7 @@ class DispatchTask(
                 Unit
             }
             15 -> MainActivity.updateState(first as MainActivity, second as q0.x0_2<*>)
-            16 -> MainActivity.handleState(first as MainActivity, second as m2_2)
+            16 -> MainActivity.handleState(first as MainActivity, second as m2_2<*>)
             17 -> {
                 val callback = first as oi.i_2
                 callback.i(second)

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.NavHostKt
+import navcompose.NavHostKt
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import okhttp3.internal.cache.DiskLruCache
@@ -36,7 +36,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             1 -> {
-                val value = first as m2_2
+                val value = first as m2_2<*>
                 val currentBackStack = second as ComposeNavigator
                 val previousBackStack = argument as q0.a0_2
                 return NavHostKt.r(value, currentBackStack, previousBackStack)
@@ -312,7 +312,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                 val cache = first as DiskLruCache
                 val editor = second as DiskLruCache.Editor
                 val entry = argument as IOException
-                return DiskLruCache.Editor.a(cache, editor, entry)
+                return Editor.a(cache, editor, entry)
             }
 
             17 -> {

@@ -259,10 +259,10 @@ internal class StartupTask(
         if (targetValue == animatable.e.value) {
             return Unit
         }
-        val spec = (stateC as x0_2).value as v.i_2
+        val spec = (stateC as x0_2<*>).value as v.i_2
         v.c_2_c(animatable, targetValue, spec, 12)
         // The listener is read after the animate call returns, so its latest value is used.
-        val listener = (stateD as x0_2).value as bi.l_2?
+        val listener = (stateD as x0_2<*>).value as bi.l_2?
         listener?.invoke(animatable.d())
         return Unit
     }
@@ -273,7 +273,7 @@ internal class StartupTask(
         // signal.
         scale.l = 1.0f
         while (true) {
-            val onFrame = androidx.navigation.internal.g_2(stateC as x0_2, stateD as d0_2, scale, scope, 3)
+            val onFrame = androidx.navigation.internal.g_2(stateC as x0_2<*>, stateD as d0_2, scale, scope, 3)
             // This is the only exit from the loop.
             if (coroutineContext.get(m1_2.l) != null) {
                 androidx.lifecycle.i_2.a()

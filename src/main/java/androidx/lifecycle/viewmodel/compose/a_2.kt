@@ -53,7 +53,7 @@ public class a_2(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         when (l) {
             0 -> {
-                return SavedStateHandleSaverKt.c(m as j_2, p0 as l_2, p1 as x0_2)
+                return SavedStateHandleSaverKt.c(m as j_2, p0 as l_2, p1 as x0_2<Any?>)
             }
             1 -> {
                 k.a(m as m_2, p0 as q0.m_2, g_2.y(1))
@@ -260,7 +260,7 @@ public class a_2(
                     var arr = e.h
                     // e.h is created on first use.
                     if (arr == null) {
-                        arr = i0_2()
+                        arr = i0_2<Any?>()
                         e.h = arr
                     }
                     arr.j(item)
@@ -336,7 +336,7 @@ public class a_2(
                                 val limit = 8 - ((outer - top).inv() ushr 31)
                                 for (inner in 0 until limit) {
                                     if ((meta and 0xFFL) < 128L) {
-                                        (arr2[(outer shl 3) + inner] as t_2).i(Unit)
+                                        (arr2[(outer shl 3) + inner] as t_2<Any?>).i(Unit)
                                     }
                                     meta = meta shr 8
                                 }
@@ -420,7 +420,7 @@ public class a_2(
             14 -> {
                 val me = m as e2_2
                 val ids = p0 as Set<*>
-                var toNotify: t_2? = null
+                var toNotify: t_2<Any?>? = null
 
                 synchronized(me.l) {
                     val table = me.o

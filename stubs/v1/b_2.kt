@@ -1,0 +1,4 @@
+// Stand-in name for androidx.compose.ui.hapticfeedback.HapticFeedback (obfuscated in the original build).
+package v1
+
+typealias b_2 = androidx.compose.ui.hapticfeedback.HapticFeedback
