@@ -13,6 +13,8 @@ public final class a_2 {
     public static t1.f_2 d;
     /** The AutoMirrored.Filled.ArrowForward icon, built on first use. */
     public static t1.f_2 a_4;
+    /** The Filled.PowerSettingsNew icon, built on first use. */
+    public static t1.f_2 c;
 
     private a_2() {}
 

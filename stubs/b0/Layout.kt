@@ -27,12 +27,17 @@ class z0_2(policy: MeasurePolicy) : d2.g0_2(policy)
 /** The column measure policy (ColumnMeasurePolicy). */
 class r_2(policy: MeasurePolicy) : d2.g0_2(policy)
 
-/** Arrangement: a Start, c Top, d Center. */
+/** Arrangement: a Start, b End, c Top, d Center, e SpaceBetween. */
 object g_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val a = c_2(Arrangement.Start)
+    @JvmField val b: Arrangement.Horizontal = Arrangement.End
+    @JvmField val e = b_2(Arrangement.SpaceBetween)
     @JvmField val c = o_2(Arrangement.Top)
     @JvmField val d = b_2(Arrangement.Center)
 }
+
+/** Arrangement.Horizontal. */
+class c_2(arrangement: Arrangement.Horizontal) : Arrangement.Horizontal by arrangement
 
 /** Arrangement.Vertical. */
 class o_2(arrangement: Arrangement.Vertical) : Arrangement.Vertical by arrangement
@@ -93,6 +98,9 @@ object o0_2 {
 
     /** Modifier.width(width). */
     @JvmStatic fun s(width: Float) = m_2(Modifier.width(Dp(width)))
+
+    /** Modifier.height(height). */
+    @JvmStatic fun f(height: Float) = m_2(Modifier.height(Dp(height)))
 
     /** Modifier.height(height). */
     @JvmStatic fun e(modifier: Modifier, height: Float) = m_2(m_2.u(modifier).height(Dp(height)))

@@ -7,7 +7,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 interface Feedback : HapticFeedback
 
-class FeedbackImpl(private val real: HapticFeedback) : Feedback, HapticFeedback by real {
+class FeedbackImpl(private val real: HapticFeedback) : v1.a_2, HapticFeedback by real {
     fun perform(type: Int) = real.performHapticFeedback(
         HapticFeedbackType::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, type) as HapticFeedbackType,
     )

@@ -1,5 +1,5 @@
 // Stand-in names for androidx.compose.ui.platform (obfuscated in the original build): composable views' Content, the
-// common composition locals, and the merged effect lambdas and holder of a provider.
+// common composition locals (and LocalHapticFeedback), and the merged effect lambdas and holder of a provider.
 package g2
 
 import kotlin.coroutines.Continuation
@@ -22,6 +22,12 @@ interface c1_2 {
 
 /** ProvideCommonCompositionLocals(owner, uriHandler, content) (internal). */
 object e1_2 {
+    /** LocalHapticFeedback, its value seen as the feedback.FeedbackImpl the home screen casts to (v1.a_2). */
+    @JvmField
+    val l = androidx.compose.runtime.compositionLocalWithComputedDefaultOf<v1.a_2> {
+        feedback.FeedbackImpl(androidx.compose.ui.platform.LocalHapticFeedback.currentValue)
+    }
+
     @JvmStatic
     fun a(owner: f2.n1_2, uriHandler: m1_2, content: (Any?, Any?) -> Any?, composer: q0.m_2, changed: Int): Unit =
         throw UnsupportedOperationException("ProvideCommonCompositionLocals")

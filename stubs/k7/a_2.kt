@@ -1,9 +1,16 @@
 // Stand-in name for a holder of static members (obfuscated in the original build); Q is Kotlin's String.toULongOrNull, with the boxed ULong's bits in field l.
 package k7
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+
 object a_2 {
     /** The Filled.Email icon, built on first use. */
     @JvmField var d: t1.f_2? = null
+
+    /** Icons.Filled.Warning (the home screen's no-network status icon). */
+    @JvmStatic
+    fun u(): t1.f_2 = t1.f_2(Icons.Filled.Warning)
 
     /** The drawable of a country's flag (flag_<iso>), or 0 when the app has none. */
     @JvmStatic

@@ -55,14 +55,14 @@ object c2_2 {
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content). */
     @JvmStatic
     fun b(
-        onClick: bi.a_2, modifier: Modifier, enabled: Boolean, shape: g0.d_2?, color: Long, contentColor: Long,
+        onClick: bi.a_2, modifier: Modifier?, enabled: Boolean, shape: g0.d_2?, color: Long, contentColor: Long,
         tonalElevation: Float, border: Any?, interactionSource: Any?, content: app.task.h_2, composer: Composer, changed: Int,
         mask: Int,
     ) {
         // shadowElevation, dropped by R8, is left to its default by the mask.
         callComposable(
             "androidx.compose.material3.SurfaceKt", "Surface-o_FOJdg",
-            onClick, m_2.u(modifier), enabled, shape, color, contentColor, tonalElevation, 0f, border, interactionSource, content,
+            onClick, modifier?.let { m_2.u(it) }, enabled, shape, color, contentColor, tonalElevation, 0f, border, interactionSource, content,
             composer, changed, 0, mask,
         )
     }
@@ -80,7 +80,7 @@ object e2_2 {
         callComposable(
             "androidx.compose.material3.TextKt", "Text-Nvy7gAk",
             text, modifier?.let { m_2.u(it) }, color, null, fontSize, null, fontWeight?.let { FontWeight(it.l) }, fontFamily, letterSpacing, null,
-            textAlign?.align(), lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer, changed, changed1, mask,
+            textAlign?.align(), lineHeight, overflow, softWrap, maxLines, minLines, null, (style as? p2.h0_2)?.style ?: style, composer, changed, changed1, mask,
         )
     }
 }

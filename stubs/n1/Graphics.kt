@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 
 object n_2 {
+    /** Color(argb): the packed colour of a 0xAARRGGBB value. */
+    @JvmStatic fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     /** RectangleShape. */
     @JvmField val b = e0_2(androidx.compose.ui.graphics.RectangleShape)
 

@@ -13,6 +13,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -36,11 +38,23 @@ object g_2 {
     @JvmStatic
     fun t(composer: Composer, block: f2.c_2) = Updater<Any?>(composer).init { block(this) }
 
-    /** LaunchedEffect(key, block). */
+    /**
+     * LaunchedEffect(key, block): block is invoked with the effect's scope as a scopes.TaskScope and its continuation as a
+     * coroutines.SuspendContinuation, the types the app's effect blocks cast them to.
+     */
     @JvmStatic
     fun e(block: (Any?, Any?) -> Any?, key: Any?, composer: Composer) {
-        callComposable("androidx.compose.runtime.EffectsKt", "LaunchedEffect", key, block, composer, 0)
+        val task: suspend CoroutineScope.() -> Unit = {
+            val scope = EffectScope(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(scope, EffectContinuation(cont)) }
+        }
+        callComposable("androidx.compose.runtime.EffectsKt", "LaunchedEffect", key, task, composer, 0)
     }
+
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    @JvmStatic
+    fun m(composer: Composer): CoroutineScope =
+        androidx.compose.runtime.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)
 
     /** updateChangedFlags(flags): the flags a restart block hands on. */
     @JvmStatic
@@ -50,6 +64,10 @@ object g_2 {
     @JvmStatic
     fun r(value: Any?): x0_2<Any?> = x0_2.of(mutableStateOf(value))
 }
+
+private class EffectScope(scope: CoroutineScope) : scopes.TaskScope, CoroutineScope by scope
+
+private class EffectContinuation(cont: Continuation<Any?>) : coroutines.SuspendContinuation, Continuation<Any?> by cont
 
 /** MonotonicFrameClock.withFrameNanos(onFrame). */
 suspend fun <R> MonotonicFrameClock.b(onFrame: (Long) -> R): R = withFrameNanos(onFrame)

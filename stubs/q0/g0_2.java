@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 @SuppressWarnings({"unchecked", "rawtypes", "deprecation"})
-public final class g0_2 implements m_2, runtime.ComposerImplementation {
+public final class g0_2 implements m_2, runtime.ComposerImplementation, runtime.CompositionHandle {
   public final Composer real;
   /** inserting. */
   public boolean S;
@@ -42,6 +42,10 @@ public final class g0_2 implements m_2, runtime.ComposerImplementation {
   public Object j(androidx.compose.runtime.CompositionLocal<?> local) { return consume(local); }
   /** changed(int). */
   public boolean d(int value) { return changed(value); }
+  /** changed(long). */
+  public boolean e(long value) { return changed(value); }
+  /** changed(boolean). */
+  public boolean g(boolean value) { return changed(value); }
   /** updateRememberedValue. */
   public void g0(Object value) { updateRememberedValue(value); }
   /** changed(Object). */

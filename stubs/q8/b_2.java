@@ -1,9 +1,10 @@
-// Stand-in name for a class R8 put icon cache fields on (obfuscated in the original build): AltRoute (a), Check (b), Share (d).
+// Stand-in name for a class R8 put icon cache fields on (obfuscated in the original build): AltRoute (a), Check (b), Lock (c), Share (d).
 package q8;
 
 public final class b_2 {
   public static t1.f_2 a;
   public static t1.f_2 b;
+  public static t1.f_2 c;
   public static t1.f_2 d;
 
   private b_2() {}

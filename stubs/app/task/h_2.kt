@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import q0.g0_2
 
-class h_2(key: Int, tracked: Boolean, block: Any) :
+open class h_2(key: Int, tracked: Boolean, block: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     private val impl = composableLambdaInstance(key, tracked, wrapped(block))
 

@@ -15,6 +15,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +33,7 @@ import theme.ButtonSizes
 import theme.CornerRadii
 import theme.SheetPadding
 import theme.Spacing
+import ui.vpn.connection.NoInternetDialogContent
 import ui.vpn.connection.TunnelManager
 
 /** The home screen's sheets: disconnect, connection error and no internet. */
@@ -87,6 +90,20 @@ object ConnectionSheets {
                 Outlined(stringResource(R.string.bs_contact_support), onReport)
             }
         }
+    }
+
+    /**
+     * No internet: the retry button asks [onRetry] (true when the network is back), shows "Online" and closes the sheet
+     * with [onDismiss], or says that there is still no connection; dismissing the sheet runs [onDismiss].
+     */
+    @Composable
+    @JvmStatic
+    fun NoInternetSheet(onDismiss: bi.a_2, onRetry: bi.a_2) {
+        val scope = rememberCoroutineScope()
+        val checking = remember { q0.g_2.r(false) }
+        val online = remember { q0.g_2.r(false) }
+        val stillOffline = remember { q0.g_2.r(false) }
+        TunnelManager.ContentSheet(onDismiss, NoInternetDialogContent(scope, onRetry, onDismiss, stillOffline, online, checking))
     }
 
     private val buttonModifier = Modifier.fillMaxWidth().height(ButtonSizes.height.dp)

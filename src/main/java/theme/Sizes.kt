@@ -34,6 +34,9 @@ object Corners {
 
     /** A sheet's action button. */
     @JvmField val actionButton: Float = 14f
+
+    /** The home screen's server card. */
+    @JvmField val Card: Float = 16f
 }
 
 /** Sizes of the start-up and sheets' support button, in dp. */

@@ -19,4 +19,13 @@ object Spacing {
 
     /** Above a sheet's second button. */
     @JvmField val beforeSecondaryButton: Float = 12f
+
+    /** Between the server card's status dot and its label. */
+    @JvmField val dotGap: Float = 6f
+
+    /** Between a server row's flag and its texts. */
+    @JvmField val flagGap: Float = 12f
+
+    /** Between a server row's name and its country. */
+    @JvmField val textLineGap: Float = 2f
 }

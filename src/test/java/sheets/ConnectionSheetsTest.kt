@@ -86,4 +86,30 @@ class ConnectionSheetsTest {
         compose.onNodeWithText(text(R.string.bs_contact_support)).assertDoesNotExist()
         compose.runOnIdle { assertEquals("grant", calls.last()) }
     }
+
+    /** J12: the no-internet button checks the network: still offline says so; back online it shows "Online", then closes. */
+    @Test
+    fun noInternetSheetRetries() {
+        var online = false
+        val onRetry = object : bi.a_2 {
+            override fun invoke(): Any? = online.also { calls.add("check") }
+        }
+        compose.mainClock.autoAdvance = false
+        compose.setContent { AppTheme { ConnectionSheets.NoInternetSheet(action("dismiss"), onRetry) } }
+        compose.mainClock.advanceTimeBy(1000)
+        show(R.string.error_no_internet_desc)
+        compose.onNodeWithText(text(R.string.bs_refresh)).performClick()
+        compose.mainClock.advanceTimeBy(100)
+        show(R.string.bs_checking)
+        compose.mainClock.advanceTimeBy(1500)
+        show(R.string.bs_still_no_connection)
+        assertEquals(listOf("check"), calls)
+
+        online = true
+        compose.onNodeWithText(text(R.string.bs_refresh)).performClick()
+        compose.mainClock.advanceTimeBy(1500)
+        show(R.string.bs_online)
+        compose.mainClock.advanceTimeBy(1500)
+        assertEquals(listOf("check", "check", "dismiss"), calls)
+    }
 }

@@ -12,22 +12,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import q0.g0_2;
-import q0.m2_2;
-import q0.x0_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.vpn.connection.SwitchNodeDialogKt;
 
 public final class HomeRouteContent implements Function4 {
     public final HomeViewModel homeViewModel;
-    public final Function0 onRefreshAction;
-    public final Function0 onSettingsAction;
+    public final bi.a_2 onRefreshAction;
+    public final bi.a_2 onSettingsAction;
     public final o4.e0_2 navController;
-    public final mi.v_2 coroutineScope;
-    public final x0_2 selectedNodeState;
-    public final m2_2 homeUiState;
-    public final x0_2 isConnectedState;
+    public final CoroutineScope coroutineScope;
+    public final MutableState selectedNodeState;
+    public final State homeUiState;
+    public final MutableState isConnectedState;
 
-    public HomeRouteContent(HomeViewModel homeViewModel, Function0 onRefreshAction, Function0 onSettingsAction, o4.e0_2 navController, mi.v_2 coroutineScope, m2_2 homeUiState, x0_2 isConnectedState, x0_2 selectedNodeState) {
+    public HomeRouteContent(HomeViewModel homeViewModel, bi.a_2 onRefreshAction, bi.a_2 onSettingsAction, o4.e0_2 navController, CoroutineScope coroutineScope, State homeUiState, MutableState isConnectedState, MutableState selectedNodeState) {
         this.homeViewModel = homeViewModel;
         this.onRefreshAction = onRefreshAction;
         this.onSettingsAction = onSettingsAction;
@@ -40,7 +42,7 @@ public final class HomeRouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        u.k paddingValues = (u.k) p0;
+        AnimatedContentScope paddingValues = (AnimatedContentScope) p0;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
         q0.m_2 composer = (q0.m_2) p2;
         ((Integer) p3).getClass();
@@ -48,7 +50,7 @@ public final class HomeRouteContent implements Function4 {
         paddingValues.getClass();
         navBackStackEntry.getClass();
 
-        m2_2 homeUiState = this.homeUiState;
+        State homeUiState = this.homeUiState;
         HomeUiState uiState = (HomeUiState) homeUiState.getValue();
 
         g0_2 composerImpl = (g0_2) composer;
@@ -62,7 +64,7 @@ public final class HomeRouteContent implements Function4 {
             locationsValue = new NavigationActionLambda(navController, 2);
             composerImpl.g0(locationsValue);
         }
-        final Function0 locationsLambda2 = (Function0) locationsValue;
+        final bi.a_2 locationsLambda2 = (bi.a_2) locationsValue;
 
         boolean settingsChanged = composerImpl.h(navController);
         Object settingsValue = composerImpl.L();
@@ -70,9 +72,9 @@ public final class HomeRouteContent implements Function4 {
             settingsValue = new NavigationActionLambda(navController, 3);
             composerImpl.g0(settingsValue);
         }
-        final Function0 settingsLambda2 = (Function0) settingsValue;
+        final bi.a_2 settingsLambda2 = (bi.a_2) settingsValue;
 
-        x0_2 isConnectedState = this.isConnectedState;
+        MutableState isConnectedState = this.isConnectedState;
         // A null value from isConnectedState fails here on unboxing.
         boolean isConnected = (Boolean) isConnectedState.getValue();
         Object vpnToggleValue = composerImpl.L();
@@ -82,11 +84,11 @@ public final class HomeRouteContent implements Function4 {
             vpnToggleValue = new d0.i_2(isConnectedState, 3);
             composerImpl.g0(vpnToggleValue);
         }
-        final Function0 vpnToggleLambda2 = (Function0) vpnToggleValue;
+        final bi.a_2 vpnToggleLambda2 = (bi.a_2) vpnToggleValue;
         int stackIndex = HomeViewModel.$stable << 3 | 0xc00000;
         HomeViewModel homeViewModel = this.homeViewModel;
-        Function0 onRefreshAction = this.onRefreshAction;
-        Function0 onSettingsAction = this.onSettingsAction;
+        bi.a_2 onRefreshAction = this.onRefreshAction;
+        bi.a_2 onSettingsAction = this.onSettingsAction;
         HomeScreenKt.HomeScreen(
             uiState,
             homeViewModel,
@@ -100,7 +102,7 @@ public final class HomeRouteContent implements Function4 {
             stackIndex
         );
 
-        x0_2 selectedNodeState = this.selectedNodeState;
+        MutableState selectedNodeState = this.selectedNodeState;
         Node selectedNode = (Node) selectedNodeState.getValue();
         Node uiSelectedNode = ((HomeUiState) homeUiState.getValue()).selectedNode;
 
@@ -119,7 +121,7 @@ public final class HomeRouteContent implements Function4 {
             }
             Function0 dismissLambda2 = (Function0) dismissLambda;
             boolean actionsChanged = composerImpl.f(onSettingsAction) | composerImpl.h(homeViewModel);
-            mi.v_2 coroutineScope = this.coroutineScope;
+            CoroutineScope coroutineScope = this.coroutineScope;
             // All four checks run on each pass because | does not short-circuit. isConnectedState
             // and selectedNodeState are captured but not compared.
             boolean onSelectChanged = actionsChanged | composerImpl.h(coroutineScope) | composerImpl.f(onRefreshAction);

@@ -24,7 +24,7 @@ class DispatchTask(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : () -> Any? {
+) : bi.a_2 {
     /**
      * flag is never read; this form always builds a kind 10 task.
      */

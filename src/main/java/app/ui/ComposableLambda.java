@@ -90,7 +90,7 @@ public final class ComposableLambda implements Lambda2 {
                 // OR-ing in 1 always sets the lowest bit. For example, 6 becomes 7 before
                 // ChangedFlags.update.
                 int updatedFlags = ChangedFlags.update(this.changedBits | 1);
-                HomeScreenKt.HomeScreen(state, viewModel, action, secondCallback, thirdCallback, fourthCallback, flag, lastCallback, composerImpl, updatedFlags);
+                HomeScreenKt.HomeScreen(state, viewModel, (bi.a_2) action, (bi.a_2) secondCallback, (bi.a_2) thirdCallback, (bi.a_2) fourthCallback, flag, (bi.a_2) lastCallback, composerImpl, updatedFlags);
                 break;
             }
             default: {

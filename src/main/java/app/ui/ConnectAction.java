@@ -14,7 +14,7 @@ import lang.UnitValue;
  * Runs when the user asks for support. It opens a support email that carries the user's uuid and
  * the android id.
  */
-public final class ConnectAction implements Thunk {
+public final class ConnectAction implements bi.a_2 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final HomeUiState state;

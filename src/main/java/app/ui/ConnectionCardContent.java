@@ -245,9 +245,9 @@ public final class ConnectionCardContent implements bi.p_2 {
                         float cornerRadius = 10;
                         // The same 10 radius shapes both the clip and the surface, which is tinted
                         // with AppColors.primary at 0.08 alpha. Its content comes from
-                        // ScreenLambdas.trailingContent.
+                        // ScreenLambdas.changeServerLambda.
                         c2_2.a(k1.g_2.a(modifier, g0.e_2.a(cornerRadius)), g0.e_2.a(cornerRadius),
-                                n1.r_2.b(0.08F, AppColors.primary), 0L, 0.0F, 0.0F, ScreenLambdas.trailingContent,
+                                n1.r_2.b(0.08F, AppColors.primary), 0L, 0.0F, 0.0F, ScreenLambdas.changeServerLambda,
                                 composer, 12582912, 120);
                         composer.p(true);
                     } else {

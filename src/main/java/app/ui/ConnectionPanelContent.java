@@ -3,7 +3,7 @@ package app.ui;
 import nh.y_2;
 
 /**
- * Passes its four fields unchanged to HomeScreenKt.ConnectButton.
+ * Passes its four fields unchanged to HomeScreenKt.GlowBackground.
  */
 public final class ConnectionPanelContent implements bi.p_2 {
     public final boolean connected;
@@ -25,7 +25,7 @@ public final class ConnectionPanelContent implements bi.p_2 {
         // flagsArg is only cast and null-checked. The flags passed on always come from
         // q0.g_2.y(1).
         int updatedFlags = q0.g_2.y(1);
-        HomeScreenKt.ConnectButton(connected, connecting, enabled, onClick, composer, updatedFlags);
+        HomeScreenKt.GlowBackground(connected, connecting, enabled, onClick, composer, updatedFlags);
         return y_2.a;
     }
 }

@@ -5,7 +5,7 @@ import app.vpn.domain.model.vpn.ConnectionState;
 import nh.y_2;
 
 /**
- * Passes state, active and elapsedSeconds unchanged to HomeScreenKt.ConnectionStatus.
+ * Passes state, active and elapsedSeconds unchanged to HomeScreenKt.ConnectionIndicator.
  */
 public final class ConnectionStateContent implements bi.p_2 {
     public final ConnectionState state;
@@ -25,7 +25,7 @@ public final class ConnectionStateContent implements bi.p_2 {
         // flagsArg is only cast and null-checked. The flags passed on always come from
         // q0.g_2.y(1).
         int updatedFlags = q0.g_2.y(1);
-        HomeScreenKt.ConnectionStatus(state, active, elapsedSeconds, composer, updatedFlags);
+        HomeScreenKt.ConnectionIndicator(state, active, elapsedSeconds, composer, updatedFlags);
         return y_2.a;
     }
 }

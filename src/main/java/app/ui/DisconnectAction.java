@@ -6,7 +6,7 @@ import functions.Thunk;
 
 import lang.UnitValue;
 
-public final class DisconnectAction implements Thunk {
+public final class DisconnectAction implements bi.a_2 {
     public final boolean isConnecting;
     public final boolean isConnected;
     public final HomeViewModel viewModel;

@@ -59,7 +59,7 @@ import u.l0;
 import u.v_2;
 
 import v.b0_2;
-import v.d0_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import v.s1_2;
 import v.t1_2;
 
@@ -127,7 +127,7 @@ public abstract class HomeScreenKt {
                 colors[1] = new n1.r_2(end);
                 gradient = ia.b_2.k(di.a_2.E(colors));
             }
-            d0_2 transition = v.d_2.n(composerImpl, 0);
+            InfiniteTransition transition = v.d_2.n(composerImpl, 0);
             // The pulse only animates between 1.0 and 1.05 while connected or connecting. When
             // idle, both ends are 1.0, so the rings stay still. For example, the outer ring peaks
             // at 260 * 1.05 = 273.
@@ -244,7 +244,7 @@ public abstract class HomeScreenKt {
                 rememberedScope = q0.g_2.m(composerImpl);
                 composerImpl.g0(rememberedScope);
             }
-            mi.v_2 coroutineScope = (mi.v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedPermission = composerImpl.L();
             if (rememberedPermission == empty) {
                 context.getClass();

@@ -19,7 +19,7 @@ class ConnectionStateSyncTest {
         override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) { played += hapticFeedbackType }
     })
 
-    private class Holder : MutableValueHolder, MutableState<Any?> by mutableStateOf(null)
+    private class Holder : MutableValueHolder<Any?>, MutableState<Any?> by mutableStateOf(null)
 
     private fun run(states: List<ConnectionState>, reconnectOnConnect: Boolean, onDisconnected: () -> Unit = {}) {
         val holder = Holder()

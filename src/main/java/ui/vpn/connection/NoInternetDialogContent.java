@@ -21,7 +21,7 @@ import g1.j_2;
 
 import g9.t1_2;
 
-import mi.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import n0.c2_2;
 import n0.e2_2;
@@ -55,9 +55,9 @@ public final class NoInternetDialogContent implements q_2 {
     public final bi.a_2 $onDismiss;
     public final bi.a_2 $onRetry;
     public final x0_2 $offlineState;
-    public final v_2 $scope;
+    public final CoroutineScope $scope;
 
-    public NoInternetDialogContent(v_2 scope, bi.a_2 onRetry, bi.a_2 onDismiss, x0_2 checkingState, x0_2 connectedState, x0_2 offlineState) {
+    public NoInternetDialogContent(CoroutineScope scope, bi.a_2 onRetry, bi.a_2 onDismiss, x0_2 checkingState, x0_2 connectedState, x0_2 offlineState) {
         this.$scope = scope;
         this.$onRetry = onRetry;
         this.$onDismiss = onDismiss;
@@ -125,7 +125,7 @@ public final class NoInternetDialogContent implements q_2 {
             if (!(Boolean) offlineState.getValue() && !(Boolean) connectedState.getValue()) {
                 enabled = true;
             }
-            v_2 scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             bi.a_2 onRetry = this.$onRetry;
             bi.a_2 onDismiss = this.$onDismiss;
             // Only scope and the two callbacks decide whether the action is rebuilt. The three

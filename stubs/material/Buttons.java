@@ -1,0 +1,14 @@
+// Stand-in name for androidx.compose.material3's ButtonKt: button is Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content).
+package material;
+
+public final class Buttons {
+  private Buttons() {}
+
+  public static void button(functions.Thunk<?> onClick, modifiers.ElementModifier modifier, boolean enabled, graphics.ShapeSpec shape,
+      ButtonColorSet colors, foundation.BorderSpec border, layout.PaddingSpec padding, composables.ContentLambda content,
+      runtime.CompositionHandle composer, int changed, int mask) {
+    // elevation and interactionSource, dropped by R8, are left to their defaults by the mask.
+    q0.RuntimeKt.callComposable("androidx.compose.material3.ButtonKt", "Button", onClick, modifier, enabled, shape,
+        colors == null ? null : colors.real, null, border == null ? null : border.real, padding, null, content, composer, changed, mask);
+  }
+}
