@@ -12,12 +12,9 @@ object a_2 {
     @JvmStatic
     fun u(): t1.f_2 = t1.f_2(Icons.Filled.Warning)
 
-    /** The drawable of a country's flag (flag_<iso>), or 0 when the app has none. */
+    /** The drawable of a country's flag: the app's flags.FlagResources.forIso under its obfuscated name. */
     @JvmStatic
-    fun s(iso: String): Int {
-        val context = appcontext.AppContextHolder.context ?: return 0
-        return context.resources.getIdentifier("flag_" + iso.lowercase(), "drawable", context.packageName)
-    }
+    fun s(iso: String): Int = flags.FlagResources.forIso(iso)
 
     /** NavController.navigate(route). */
     @JvmStatic

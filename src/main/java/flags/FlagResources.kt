@@ -6,5 +6,9 @@ import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R
 object FlagResources {
     /** The drawable of the flag of [iso] (flag_<iso>), or a neutral flag when the app has none for it. */
     @JvmStatic
-    fun forIso(iso: String): Int = k7.a_2.s(iso).takeIf { it != 0 } ?: R.drawable.ic_flag_unknown
+    fun forIso(iso: String): Int {
+        val context = appcontext.AppContextHolder.context ?: return R.drawable.ic_flag_unknown
+        val id = context.resources.getIdentifier("flag_" + iso.lowercase(), "drawable", context.packageName)
+        return if (id != 0) id else R.drawable.ic_flag_unknown
+    }
 }

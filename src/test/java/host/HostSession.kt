@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -67,7 +68,7 @@ class HostSession {
             try {
                 when (word) {
                     "quit", "exit" -> break
-                    "tap" -> compose.onAllNodes(hasText(rest, substring = true) and hasClickAction())[0].performClick()
+                    "tap" -> compose.onAllNodes((hasText(rest, substring = true) or hasContentDescription(rest, substring = true)) and hasClickAction())[0].performClick()
                     "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(rest.toLongOrNull() ?: 1000)
                     "network" -> network(rest == "on")

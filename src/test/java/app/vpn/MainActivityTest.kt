@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performClick
 import app.vpn.vpn.service.WgService
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.Duration
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowVpnService
 import server.ApiServer
 
@@ -72,6 +72,7 @@ class MainActivityTest {
     }
 
     private fun startHome() {
+        ShadowVpnService.setPrepareResult(null)
         tap("Get started")
         until("home") { shows("Germany") }
     }
@@ -117,12 +118,32 @@ class MainActivityTest {
     }
 
     @Test
-    fun networkLossShowsTheNoInternetSheet() {
+    fun networkLossWhileConnectedShowsTheNoInternetSheet() {
         startHome()
+        tap("Connect or disconnect")
+        until("connected") { shows("Connected to Germany") }
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         connectivity.setActiveNetworkInfo(null)
-        connectivity.networkCallbacks.forEach { it.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
-        until("no internet") { shows("No internet connection") }
+        connectivity.networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(1)) }
+        until("no internet sheet") { shows("Check your Wi-Fi or mobile data") }
+    }
+
+    @Test
+    fun switchingNodeWhileConnectedAsksAndReconnectsOrKeepsTheOld() {
+        startHome()
+        tap("Connect or disconnect")
+        until("connected") { shows("Connected to Germany") }
+        tap("Change server")
+        tap("Netherlands (NL)")
+        until("switch dialog") { shows("Switch from Germany to Netherlands?") }
+        tap("Cancel")
+        until("dialog closed") { !shows("Switch from") }
+        assertTrue(shows("Connected to Germany"))
+        tap("Change server")
+        tap("Netherlands (NL)")
+        until("switch dialog") { shows("Switch from Germany to Netherlands?") }
+        tap("Change location")
+        until("connected to the new node") { shows("Connected to Netherlands") }
     }
 
     @Test
@@ -132,5 +153,14 @@ class MainActivityTest {
         until("list") { shows("Netherlands") && shows("Japan") }
         tap("Netherlands (NL)")
         until("home with the new node") { shows("Netherlands") && !shows("Japan") }
+    }
+
+    @Test
+    fun settingsOpensFromHomeAndBackReturns() {
+        startHome()
+        tap("Settings")
+        until("settings") { shows("Split tunneling") && shows("Privacy policy") }
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        until("home") { shows("Change server") }
     }
 }

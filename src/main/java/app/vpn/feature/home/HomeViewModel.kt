@@ -80,6 +80,17 @@ class HomeViewModel @Inject constructor(
         HomeUiState(ConnectionState.Idle, 0L, null, null, emptyList(), false, null, false, false)
     )
 
+    init {
+        // Losing the network while the VPN is in use shows the no-internet sheet.
+        viewModelScope.launch {
+            networkMonitor.isNetworkAvailable.collect { available ->
+                if (!available && vpnStateRepository.state.value.isActive()) {
+                    _transientState.update { it.copy(showNoInternetSheet = true) }
+                }
+            }
+        }
+    }
+
     fun startVpn() {
         // Cancels an earlier attempt so repeated calls do not start parallel connects.
         connectJob?.cancel()
