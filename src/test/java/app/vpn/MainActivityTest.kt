@@ -103,7 +103,10 @@ class MainActivityTest {
         until("connected") { shows("Connected to Germany") }
         until("notification") { "Connected to Germany" in notificationText() }
         assertTrue(FirebaseAnalytics.getInstance(app).events.contains("vpn_success"))
-        tap("Connect or disconnect")
+        // The notification's toggle: while connected it asks before disconnecting.
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+            .invoke(rule.activity, Intent(app, MainActivity::class.java).setAction("app.vpn.ACTION_TOGGLE_VPN"))
+        settle()
         tap("Disconnect")
         until("disconnected") { notificationText().isEmpty() || "Not connected" in notificationText() }
     }
