@@ -10,14 +10,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import app.vpn.MainActivity
 import app.vpn.vpn.service.WgService
+import java.nio.file.Paths
 import java.time.Duration
 import java.util.Optional
 import java.util.concurrent.LinkedBlockingQueue
@@ -29,17 +32,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowVpnService
+import org.robolectric.util.ReflectionHelpers
 import server.ApiServer
 
 /**
  * The host of the start command: the API stand-in and the program (MyApplication, MainActivity) in
  * Robolectric, driven by plain commands on standard input. After each command it prints the
- * screen's texts ([in brackets] when they can be tapped) and the app's notifications.
+ * screen's texts ([in brackets] when they can be tapped; [progress] for a tappable progress indicator),
+ * the app's notifications, and the toasts shown and activities started since the last command.
+ * Start options: -Dhost.network=off, -Dhost.server=off, -Dapi.data=FILE.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -48,14 +55,21 @@ class HostSession {
     val compose = createEmptyComposeRule()
     private val app get() = RuntimeEnvironment.getApplication()
     private var service: ServiceController<WgService>? = null
+    private val data = Paths.get(System.getProperty("api.data", ApiServer.DEFAULT_DATA.toString()))
+    private var server: ApiServer? = null
+    private var toastsShown = 0
 
     @Test
     fun run() {
-        val server = ApiServer().start(Integer.getInteger("api.port", 0))
-        System.setProperty("app.api.base_url", server.baseUrl())
+        // The port is kept when the stand-in stops, so that the app's base URL still points at it.
+        val port = ApiServer(data).start(Integer.getInteger("api.port", 0)).also { it.stop() }.port()
+        System.setProperty("app.api.base_url", "http://127.0.0.1:$port/")
+        if (System.getProperty("host.server") != "off") server(port, true)
+        if (System.getProperty("host.network") == "off") network(false)
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.CONSENT"))
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        println("API stand-in at ${server.baseUrl()}. Commands: tap TEXT, back, wait [MS], network off|on, consent allow|deny, intent ACTION, quit")
+        println("API stand-in at http://127.0.0.1:$port/ (${if (server != null) "serving" else "off"}). Commands: tap TEXT, back, wait [MS], " +
+            "network off|on, server off|on, consent allow|deny, intent ACTION, tap notification, quit")
         settle(1500)
         show()
         @Suppress("UNCHECKED_CAST")
@@ -68,10 +82,13 @@ class HostSession {
             try {
                 when (word) {
                     "quit", "exit" -> break
-                    "tap" -> compose.onAllNodes((hasText(rest, substring = true) or hasContentDescription(rest, substring = true)) and hasClickAction())[0].performClick()
+                    "tap" -> if (rest == "notification") tapNotification(activity) else compose.onAllNodes(
+                        (if (rest == "progress") progress else hasText(rest, substring = true) or hasContentDescription(rest, substring = true)) and hasClickAction()
+                    )[0].performSemanticsAction(SemanticsActions.OnClick)
                     "back" -> activity.get().onBackPressedDispatcher.onBackPressed()
                     "wait" -> settle(rest.toLongOrNull() ?: 1000)
                     "network" -> network(rest == "on")
+                    "server" -> server(port, rest == "on")
                     "consent" -> consent(activity.get(), rest == "allow")
                     "intent" -> activity.newIntent(Intent(app, MainActivity::class.java).setAction(rest))
                     "" -> {}
@@ -84,14 +101,21 @@ class HostSession {
             show()
         }
         service?.destroy()
-        server.stop()
+        server?.stop()
     }
 
-    /** Lets the app's clock, its threads and the services it started run for a while. */
+    /** Stops the API stand-in, or starts it on the same port with its data file read afresh. */
+    private fun server(port: Int, on: Boolean) {
+        server?.stop()
+        server = if (on) ApiServer(data).start(port) else null
+    }
+
+    /** Lets the app's clock, the screen's clock, its threads and the services it started run for a while. */
     private fun settle(ms: Long) {
         val end = System.currentTimeMillis() + ms
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            compose.mainClock.advanceTimeBy(25)
             runStartedServices()
             Thread.sleep(25)
         } while (System.currentTimeMillis() < end)
@@ -127,19 +151,48 @@ class HostSession {
         shadowOf(activity).receiveResult(request.intent, if (allow) Activity.RESULT_OK else Activity.RESULT_CANCELED, null)
     }
 
+    /** A person's tap on the notification: its own content intent, handed to MainActivity. */
+    private fun tapNotification(activity: ActivityController<MainActivity>) {
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.firstOrNull()
+            ?: return println("no notification is shown")
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        if (intent.component?.className == MainActivity::class.java.name) activity.newIntent(intent)
+        else println("the notification opens ${intent.component}")
+    }
+
     private fun show() {
         println("---- screen")
         compose.onAllNodes(isRoot()).fetchSemanticsNodes().forEach { print(it, "  ") }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         notifications.forEach { println("---- notification: ${shadowOf(it).contentTitle} | ${shadowOf(it).contentText}") }
+        val toasts = shadowOf(app).shownToasts
+        toasts.drop(toastsShown).forEach { println("---- toast: ${ReflectionHelpers.getField<String>(shadowOf(it), "text")}") }
+        toastsShown = toasts.size
+        while (true) println("---- started: " + describe(shadowOf(app).nextStartedActivity ?: break))
+    }
+
+    private fun describe(intent: Intent): String {
+        val wrapped = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        return listOfNotNull(
+            intent.action, intent.dataString, intent.component?.className,
+            intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "title \"$it\"" },
+            wrapped?.let { "of " + it.action },
+            (wrapped ?: intent).getStringExtra(Intent.EXTRA_SUBJECT)?.let { "subject \"$it\"" },
+            (wrapped ?: intent).getStringArrayExtra(Intent.EXTRA_EMAIL)?.let { "to " + it.joinToString() },
+            (wrapped ?: intent).getStringExtra(Intent.EXTRA_TEXT)?.let { "text \"$it\"" },
+        ).joinToString(" | ")
     }
 
     private fun print(node: SemanticsNode, indent: String) {
         val text = (node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")
-            ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
+            ?: node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+            ?: "progress".takeIf { progress.matches(node) && node.config.contains(SemanticsActions.OnClick) }).orEmpty()
         if (text.isNotEmpty()) println(indent + if (node.config.contains(SemanticsActions.OnClick)) "[$text]" else text)
         node.children.forEach { print(it, if (text.isNotEmpty()) "$indent  " else indent) }
     }
+
+    /** An element that holds a progress indicator (which is its own merged node, with no text). */
+    private val progress = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo).let { it or hasAnyDescendant(it) }
 
     companion object {
         /** The start command's entry point: runs the session with this machine's Robolectric setup. */
