@@ -63,14 +63,13 @@ class SettingsScreenTest {
             }
         }
         compose.onNodeWithText("home").performClick()
-        val version = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: app.getString(R.string.unknown)
-        // The version shows under "check for updates" and in the footer.
-        compose.onAllNodesWithText(app.getString(R.string.settings_version, version)).assertCountEquals(2)
+        // The manifest's version shows under "check for updates" and in the footer, and goes into the support email.
+        compose.onAllNodesWithText(app.getString(R.string.settings_version, "1.0.3")).assertCountEquals(2)
 
         click(app.getString(R.string.settings_contact_support))
         val email = chosen()
         assertEquals(Intent.ACTION_SENDTO, email.action)
-        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("User ID: user-42"))
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT)!!.contains("App version: 1.0.3\nUser ID: user-42"))
         click(app.getString(R.string.settings_rate_us))
         assertEquals("market://details?id=${app.packageName}", started().dataString)
         click(app.getString(R.string.settings_share_app))
