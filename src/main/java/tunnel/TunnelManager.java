@@ -144,7 +144,9 @@ public final class TunnelManager implements Tunnel {
         }
 
         // Runs on the given scope and dispatcher, so this callback returns without waiting for it.
+        // Kept as the job, so that a stop cancels it; only one poller may update the timer.
         ConnectCoroutine coroutine = new ConnectCoroutine(this, null);
-        Launcher.launch(this.scope, this.dispatcher, coroutine, 2);
+        cancelJob();
+        this.job = Launcher.launch(this.scope, this.dispatcher, coroutine, 2);
     }
 }

@@ -157,6 +157,25 @@ class CoreJobsTest {
     }
 
     @Test
+    fun aStopDuringTheConnectionDelayStaysDisconnected() {
+        startedUp()
+        val home = viewModel(HomeViewModel::class.java)
+        home.startVpn()
+        waitFor("connecting") { states.state.value == ConnectionState.Connecting }
+        val service = deliverServiceIntent(null, WgService.ACTION_START)
+        val prefs = (component.provider0.get() as AppPrefs).preferences()
+        waitFor("tunnel up") { prefs.getLong("connection_start_time", 0L) != 0L }
+
+        home.stopVpn()
+        deliverServiceIntent(service, WgService.ACTION_STOP)
+        waitFor("disconnected") { states.state.value == ConnectionState.Disconnected }
+        // The data's connection delay (1000 ms) runs out; the cancelled connect must not set Connected.
+        Thread.sleep(1500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ConnectionState.Disconnected, states.state.value)
+    }
+
+    @Test
     fun anOfflineNodeEndsFailedWithNodeUnavailable() {
         startedUp()
         val home = viewModel(HomeViewModel::class.java)
