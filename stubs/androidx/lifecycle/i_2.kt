@@ -1,6 +1,6 @@
 // Stand-in name for an R8-merged lambda class (obfuscated in the original build): case 6 is the alignment of a Column's
 // spacedBy(space, Alignment.Top). Its statics are R8 throw helpers: a, a call of an interface method no class in the app implements
-// (here InfiniteAnimationPolicy.onInfiniteOperation, and the unhandled-key listener of UnhandledKeyRouter); c is a check()'s IllegalStateException with prefix + value + suffix.
+// (here InfiniteAnimationPolicy.onInfiniteOperation); c is a check()'s IllegalStateException with prefix + value + suffix.
 package androidx.lifecycle
 
 import androidx.compose.ui.Alignment

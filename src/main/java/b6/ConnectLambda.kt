@@ -6,6 +6,7 @@ import app.vpn.domain.model.vpn.ConnectionState
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import app.util.AppUtils
 import appcontext.AppContextHolder
@@ -53,6 +54,8 @@ class ConnectLambda(private val owner: ConnectDependencies) {
             
             return ConnectSuccess()
         } catch (e: Exception) {
+            // A cancelled request (the user disconnected) is no failure: cancellation goes on.
+            if (e is CancellationException) throw e
             // An IO failure while the network is up is reported as the API host being blocked, not
             // as lost internet.
             if (e is IOException) {

@@ -2,6 +2,7 @@ package tunnel
 
 import android.util.Log
 import app.vpn.domain.model.vpn.ConnectionState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import y.h0_2
@@ -22,6 +23,8 @@ internal suspend fun pollConnection(tm: TunnelManager, scope: CoroutineScope) {
             kotlinx.coroutines.delay(1000L)
         }
     } catch (e: Exception) {
+        // A cancelled poller (a stop or a reconnect) ends quietly; cancellation goes on to the caller.
+        if (e is CancellationException) throw e
         Log.e("TunnelManager", "polling error", e)
     }
 }

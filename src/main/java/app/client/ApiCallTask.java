@@ -152,6 +152,7 @@ public final class ApiCallTask extends ApiCall {
                     fa_2 measurementClient = (fa_2) info;
                     int measurementFlag = da_2.k;
                     ((ListenerHolder) unreg.binding.b).key = null;
+                    this.taskSource.setResult(Boolean.TRUE);
                     return;
                 }
                 // An unknown key completes the task with false rather than failing it.

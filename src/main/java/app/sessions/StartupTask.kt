@@ -16,6 +16,7 @@ import java.io.InputStreamReader
 import java.net.URLConnection
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import mi.b0_2
 import n0.r0_2
@@ -95,14 +96,18 @@ internal class StartupTask(
                 val inputStream = connection.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val builder = StringBuilder()
-                while (true) {
-                    // readLine drops line terminators, so the body is joined without newlines.
-                    // This is harmless for JSON.
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                // The reader and stream are closed even when a read fails.
+                try {
+                    while (true) {
+                        // readLine drops line terminators, so the body is joined without newlines.
+                        // This is harmless for JSON.
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 // If onSuccess throws, the catch block below also calls onFailure, so both
                 // callbacks can run for one request.
                 onSuccess(JSONObject(builder.toString()))
@@ -110,6 +115,8 @@ internal class StartupTask(
             }
             onFailure("Bad response code: $responseCode")
         } catch (e: Exception) {
+            // A cancelled caller is no failure: cancellation goes on.
+            if (e is CancellationException) throw e
             onFailure(e.message ?: e.toString())
         }
         return Unit
@@ -181,6 +188,8 @@ internal class StartupTask(
             }
             return Unit
         } catch (e: Exception) {
+            // A cancelled start-up (its scope ended) is no error: cancellation goes on.
+            if (e is CancellationException) throw e
             // Network failures are expected and are not reported as crashes
             if (e !is IOException) {
                 FirebaseCrashlytics.getInstance().recordException(e)

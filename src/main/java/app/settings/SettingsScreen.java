@@ -96,9 +96,9 @@ public abstract class SettingsScreen {
          Context context = (Context) $composer.j(i0_2.b);
          String toastMessage = t1_2.L($composer, R.string.settings_coming_soon_toast);
          w_2 fillWidth = o0_2.a;
-         // The stored click action is rebuilt only when context or the toast text differs, or when
-         // the slot still holds the l_2.a sentinel.
-         boolean invalid = $composer.h(context) | $composer.f(toastMessage);
+         // The stored click action is rebuilt only when the callback, context or the toast text
+         // differs, or when the slot still holds the l_2.a sentinel.
+         boolean invalid = $composer.f(onClick) | $composer.h(context) | $composer.f(toastMessage);
          Object clickAction = $composer.L();
          if (invalid || clickAction == l_2.a) {
             clickAction = new a1.b_2(onClick, context, toastMessage, 4);

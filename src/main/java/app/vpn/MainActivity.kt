@@ -80,9 +80,9 @@ class MainActivity : HiltMainActivity() {
         // Installed before super.onCreate, which the splash screen library requires.
         val splashScreen = installSplashScreen()
         super.onCreate(savedInstanceState)
-        // Covers the launch intent; onNewIntent handles intents that arrive while this activity
-        // already exists.
-        handleIntent(intent)
+        // Covers the launch intent, once: a recreated activity does not handle it again;
+        // onNewIntent handles intents that arrive while this activity already exists.
+        if (savedInstanceState == null) handleIntent(intent)
 
         // On Android 12+ drop the splash view as soon as its exit starts
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

@@ -76,6 +76,7 @@ class ClientCallsTest {
         unregistration.run(session)
         assertTrue(session.listeners.isEmpty())
         assertNull(holder.key)
+        assertEquals(true, unregistration.taskSource.task.result)
         // The pair is gone: a second unregistration is not executable and completes with false.
         val again = ApiCallTask(key, TaskCompletionSource())
         assertEquals(-1, again.checkFeature(session))

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performClick
 import app.vpn.vpn.service.WgService
 import com.google.firebase.analytics.FirebaseAnalytics
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -109,6 +110,15 @@ class MainActivityTest {
         settle()
         tap("Disconnect")
         until("disconnected") { notificationText().isEmpty() || "Not connected" in notificationText() }
+    }
+
+    @Test
+    fun aRecreatedActivityDoesNotHandleTheNotificationToggleAgain() {
+        val events = FirebaseAnalytics.getInstance(app).events
+        val before = events.count { it == "notification_interaction" }
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setAction("app.vpn.ACTION_TOGGLE_VPN"))
+            .setup().recreate()
+        assertEquals(before + 1, events.count { it == "notification_interaction" })
     }
 
     @Test

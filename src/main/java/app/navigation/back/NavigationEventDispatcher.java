@@ -46,6 +46,8 @@ public final class NavigationEventDispatcher {
                 queue.update();
                 return;
             }
+            // Rejected: it leaves this dispatcher's set again.
+            navigationEventDispatcher.callbacks.remove(onBackPressedHandler);
             androidx.lifecycle.i_2.c(onBackPressedHandler, "' is already registered with a dispatcher", "Handler '");
         }
     }

@@ -1,8 +1,11 @@
 package app.ui.keys;
 
 import android.util.SparseArray;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.view.ViewCompat;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -24,10 +27,10 @@ public final class UnhandledKeyRouter {
     public WeakReference hostRef;
 
     /**
-     * Depth-first search from the given view. A view missing from listenerViews ends the search
-     * for its whole subtree, and a null map ends it at once.
+     * Depth-first search from the given view for the view whose listener handles the key. A view
+     * missing from listenerViews ends the search for its whole subtree, and a null map ends it at once.
      */
-    public final View findUnhandledTarget(View original) {
+    public final View findUnhandledTarget(View original, KeyEvent event) {
         if (listenerViews == null) return null;
         if (!listenerViews.containsKey(original)) return null;
 
@@ -37,7 +40,7 @@ public final class UnhandledKeyRouter {
             // earlier ones, and the first non-null result wins.
             for (int i = parent.getChildCount() - 1; i >= 0; i--) {
                 View child = parent.getChildAt(i);
-                View handled = findUnhandledTarget(child);
+                View handled = findUnhandledTarget(child, event);
                 if (handled != null) {
                     return handled;
                 }
@@ -46,12 +49,12 @@ public final class UnhandledKeyRouter {
 
         ArrayList listeners = (ArrayList) original.getTag(R.id.tag_unhandled_key_listeners);
         if (listeners != null) {
-            // Only the most recently added listener is consulted. An empty list is skipped.
-            int last = listeners.size() - 1;
-            if (last >= 0) {
-                // null check on the last registered listener
-                listeners.get(last).getClass();
-                androidx.lifecycle.i_2.a();
+            // The most recently added listener is asked first; the first that handles the key
+            // makes this view the target. An empty list is skipped.
+            for (int i = listeners.size() - 1; i >= 0; i--) {
+                if (((ViewCompat.OnUnhandledKeyEventListenerCompat) listeners.get(i)).onUnhandledKeyEvent(original, event)) {
+                    return original;
+                }
             }
         }
         return null;

@@ -16,12 +16,13 @@ data class NodeConfig(
     )
 
     /**
-     * allowedIps and endpoint are raw strings; nothing here parses them.
+     * allowedIps and endpoint are raw strings; nothing here parses them. Every field has a default, so
+     * Gson builds it through its no-argument constructor and a reply without a keepalive keeps 25.
      */
     data class PeerData(
-        @SerializedName("public_key") val publicKey: String,
-        @SerializedName("allowed_ips") val allowedIps: String,
-        @SerializedName("endpoint") val endpoint: String,
+        @SerializedName("public_key") val publicKey: String = "",
+        @SerializedName("allowed_ips") val allowedIps: String = "",
+        @SerializedName("endpoint") val endpoint: String = "",
         @SerializedName("persistent_keepalive") val persistentKeepalive: Int = 25
     )
 }
