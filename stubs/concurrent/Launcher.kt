@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines: CoroutineScope, and launch with its default-mask form (BuildersKt.launch$default).
+// Stand-in names for kotlinx.coroutines: launch with its default-mask form (BuildersKt.launch$default).
 package concurrent
 
 import kotlin.coroutines.CoroutineContext
@@ -6,8 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-typealias TaskScope = CoroutineScope
 
 object Launcher {
     /** launch(context, block): mask 3 leaves context and start at their defaults. */

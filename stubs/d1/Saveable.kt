@@ -1,11 +1,7 @@
-// Stand-in names for androidx.compose.runtime.saveable (obfuscated in the original build): Saver and SaverScope.
+// Stand-in names for androidx.compose.runtime.saveable (obfuscated in the original build): rememberSaveable.
 package d1
 
-/** androidx.compose.runtime.saveable.Saver. */
-typealias j_2 = androidx.compose.runtime.saveable.Saver<Any?, Any>
-
-/** androidx.compose.runtime.saveable.SaverScope. */
-typealias l_2 = androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.saveable.Saver
 
 /** rememberSaveable(*inputs, saver = saver, init = init); b is rememberSaveable(*inputs, init = init), a MutableState seen as q0.x0_2. */
 object k {
@@ -19,11 +15,8 @@ object k {
         }
 
     @JvmStatic
-    fun c(inputs: Array<Any?>, saver: j_2, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
+    fun c(inputs: Array<Any?>, saver: Saver<Any?, Any>, init: () -> Any?, composer: androidx.compose.runtime.Composer, changed: Int): Any? =
         Class.forName("androidx.compose.runtime.saveable.RememberSaveableKt").methods.first {
             it.name == "rememberSaveable" && it.parameterCount == 7 && it.returnType == Any::class.java
         }.invoke(null, inputs, saver, null, init, composer, changed, 4)
 }
-
-/** androidx.compose.runtime.saveable.SaveableStateHolder. */
-typealias c_2 = androidx.compose.runtime.saveable.SaveableStateHolder

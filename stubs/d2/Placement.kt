@@ -1,12 +1,9 @@
-// Stand-in names for androidx.compose.ui.layout (obfuscated in the original build): Placeable, its PlacementScope (b0 rounds dp
+// Stand-in names for androidx.compose.ui.layout (obfuscated in the original build): Placeable's PlacementScope (b0 rounds dp
 // to pixels; i and g are placeRelative and place) and LocalPinnableContainer.
 package d2
 
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Dp
-
-/** androidx.compose.ui.layout.Placeable. */
-typealias q0_2 = Placeable
 
 /** Placeable.PlacementScope, holding the real one. */
 class p0_2(@JvmField val real: Placeable.PlacementScope) {

@@ -1,5 +1,5 @@
 // Stand-in names for androidx.compose.ui.window (obfuscated in the original build), as the merged lambdas of d3 use
-// them: the popup and dialog views (internal classes of the library), dialog properties, the dialog's dispose
+// them: the popup and dialog views (internal classes of the library), the dialog's dispose
 // result, and members of library classes under their short names.
 package d3
 
@@ -9,9 +9,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.window.DialogProperties
-
-/** DialogProperties. */
-typealias a0_2 = DialogProperties
 
 /** DialogProperties.dismissOnBackPress. */
 val DialogProperties.a: Boolean get() = dismissOnBackPress
@@ -43,7 +40,7 @@ interface z_2 {
 abstract class c0_2(context: android.content.Context) : Dialog(context) {
     abstract val p: () -> Unit
     abstract val q: DialogProperties
-    abstract fun d(onDismissRequest: () -> Unit, properties: DialogProperties, layoutDirection: a3.l_2)
+    abstract fun d(onDismissRequest: () -> Unit, properties: DialogProperties, layoutDirection: androidx.compose.ui.unit.LayoutDirection)
 }
 
 /** The merged DisposableEffect results: case 0 dismisses a dialog, case 8 detaches a manager's state observer. */

@@ -6,7 +6,7 @@ abstract class RequesterNode {
 
     companion object {
         @JvmStatic
-        fun localBounds(node: RequesterNode, coordinates: node.LayoutHandle, bounds: coords.BoundsSupplier): geometry.Bounds? =
+        fun localBounds(node: RequesterNode, coordinates: androidx.compose.ui.layout.LayoutCoordinates, bounds: () -> Any?): geometry.Bounds? =
             throw UnsupportedOperationException("RequesterNode.localBounds")
     }
 }

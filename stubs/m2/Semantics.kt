@@ -7,9 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 
-/** SemanticsPropertyReceiver. */
-typealias x_2 = SemanticsPropertyReceiver
-
 /** SemanticsProperties: y is IsPopup, x IsDialog, u TraversalIndex. */
 object t_2 {
     @JvmField val y = SemanticsProperties.IsPopup
@@ -39,6 +36,3 @@ object v_2 {
 object l_2 {
     @JvmField val b = androidx.compose.ui.semantics.SemanticsActions.OnClick
 }
-
-/** AccessibilityAction of a click. */
-typealias a_2 = androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>

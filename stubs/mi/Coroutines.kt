@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines (obfuscated in the original build): CoroutineScope, Deferred, Job, async, launch and isActive.
+// Stand-in names for kotlinx.coroutines (obfuscated in the original build): Deferred, Job, async, launch and isActive.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION_ERROR")
 
 package mi
@@ -11,9 +11,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
-
-/** kotlinx.coroutines.CoroutineScope. */
-typealias v_2 = CoroutineScope
 
 /** A kotlinx.coroutines.Deferred, as returned by [x_2.e]: H() is isCompleted, g0() is await(). */
 class b0_2(private val deferred: Deferred<Any?>) {
@@ -42,16 +39,10 @@ class LaunchedJob(private val job: Job) : Job by job {
     fun p0(handler: (Throwable?) -> Unit) = job.invokeOnCompletion(handler)
 }
 
-/** kotlinx.coroutines.Job. */
-typealias z0_2 = Job
-
 /** kotlinx.coroutines.ChildHandle (an internal API of kotlinx.coroutines). */
 interface k {
     fun getParent(): Job?
 }
-
-/** kotlinx.coroutines.CancellableContinuation. */
-typealias h_2 = kotlinx.coroutines.CancellableContinuation<Unit>
 
 /** Job.Key: m is the key. */
 object t_2 {

@@ -1,8 +1,6 @@
-// Stand-in names for androidx.compose.ui.node internals: alignment-line owners and their collector, the ruler scope,
-// and traversal (TraversableNode's TraverseDescendantsAction is the real enum).
+// Stand-in names for androidx.compose.ui.node internals: alignment-line owners and their collector, the ruler scope
+// and traversal.
 package node
-
-typealias TraversalAction = androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 /** A layout coordinator in the chain from a child up to its parent. */
 interface Coordinator {

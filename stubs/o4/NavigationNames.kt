@@ -1,24 +1,8 @@
-// Stand-in names for androidx.navigation (obfuscated in the original build) that merged lambdas use: destinations, graphs, navigators
-// and their state, NavOptions, hierarchy, and NavOptionsBuilder as the lambda reads it.
+// Stand-in names for androidx.navigation (obfuscated in the original build) that merged lambdas use: hierarchy and NavOptionsBuilder as the lambda reads it.
 package o4
 
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
-
-/** androidx.navigation.NavDestination. */
-typealias x_2 = NavDestination
-
-/** androidx.navigation.NavGraph. */
-typealias a0_2 = androidx.navigation.NavGraph
-
-/** androidx.navigation.Navigator. */
-typealias q0_2 = androidx.navigation.Navigator<NavDestination>
-
-/** androidx.navigation.NavigatorState. */
-typealias n_2 = androidx.navigation.NavigatorState
-
-/** androidx.navigation.NavOptions. */
-typealias h0_2 = androidx.navigation.NavOptions
 
 /** NavDestination.hierarchy. */
 object v_2 {

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines.flow (obfuscated in the original build): state flows, SharingStarted and flow operators.
+// Stand-in names for kotlinx.coroutines.flow (obfuscated in the original build): state flow and flow operators.
 package pi
 
 import kotlin.coroutines.Continuation
@@ -13,21 +13,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
-
-/** kotlinx.coroutines.flow.MutableStateFlow, as a declared type. */
-typealias f0_2 = MutableStateFlow<*>
-
-/** kotlinx.coroutines.flow.StateFlowImpl (private in the library): used through its MutableStateFlow interface. */
-typealias w0_2 = MutableStateFlow<Any?>
-
-/** kotlinx.coroutines.flow.Flow. */
-typealias i_2 = Flow<Any?>
-
-/** kotlinx.coroutines.flow.SharingCommand. */
-typealias o0_2 = SharingCommand
-
-/** kotlinx.coroutines.flow.SharingStarted. */
-typealias t0_2 = SharingStarted
 
 /** StateFlowImpl.compareAndSet(expect, update). */
 fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)

@@ -1,18 +1,12 @@
-// Stand-in names for androidx.compose.runtime (obfuscated in the original build): the Recomposer and its State, remember
-// holders, node callbacks and the runtime's error helper; v0_2 and e2_2 are classes of the original build not identified
+// Stand-in names for androidx.compose.runtime (obfuscated in the original build): remember
+// holders and the runtime's error helper; v0_2 and e2_2 are classes of the original build not identified
 // in Compose 1.9 (only their fields, as the merged lambda class reads them).
 package q0
 
 import androidx.collection.MutableScatterSet
 
-typealias x1_2 = androidx.compose.runtime.Recomposer
-
-typealias t1_2 = androidx.compose.runtime.Recomposer.State
-
 /** androidx.compose.runtime.RememberObserverHolder (internal to the runtime). */
 interface h_2
-
-typealias j0_2 = androidx.compose.runtime.ComposeNodeLifecycleCallback
 
 /** The runtime's error helper: b throws IllegalStateException(message). */
 object n_2 {
@@ -43,6 +37,3 @@ class s0_2(@JvmField val value: Any?, @JvmField val channel: kotlinx.coroutines.
 interface r_2 {
     fun z(value: Any?)
 }
-
-/** A callback without arguments. */
-typealias r1_2 = () -> Unit

@@ -18,13 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-/** androidx.compose.runtime.DisposableEffectScope. */
-typealias a0_2 = androidx.compose.runtime.DisposableEffectScope
-
-/** androidx.compose.runtime.CompositionContext. */
-typealias p_2 = androidx.compose.runtime.CompositionContext
-
-
 /** Top-level members of androidx.compose.runtime: q is CoroutineContext.monotonicFrameClock. */
 object g_2 {
     @OptIn(ExperimentalComposeApi::class)

@@ -1,4 +1,4 @@
-// Stand-in names for kotlinx.coroutines.flow.internal (obfuscated in the original build): subscription count, ChannelFlowTransformLatest and SafeCollector.
+// Stand-in names for kotlinx.coroutines.flow.internal (obfuscated in the original build): ChannelFlowTransformLatest and SafeCollector.
 
 package qi
 
@@ -7,9 +7,6 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-
-/** kotlinx.coroutines.flow.internal.SubscriptionCountStateFlow (internal), seen as the StateFlow<Int> of subscriptionCount. */
-typealias a0_2 = StateFlow<Int>
 
 /**
  * The constructor of kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest (internal; the flow

@@ -1,4 +1,4 @@
-// Stand-in names for kotlin.coroutines (obfuscated in the original build): EmptyCoroutineContext and CoroutineContext.Element.
+// Stand-in names for kotlin.coroutines (obfuscated in the original build): EmptyCoroutineContext.
 package sh
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -7,6 +7,3 @@ import kotlin.coroutines.EmptyCoroutineContext
 object i_2 {
     val l: EmptyCoroutineContext get() = EmptyCoroutineContext
 }
-
-/** kotlin.coroutines.CoroutineContext.Element. */
-typealias f_2 = kotlin.coroutines.CoroutineContext.Element

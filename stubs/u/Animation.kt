@@ -1,8 +1,6 @@
-// Stand-in names for androidx.compose.animation (obfuscated in the original build): EnterExitState and the
+// Stand-in names for androidx.compose.animation (obfuscated in the original build): the
 // AnimatedVisibility scope whose child state flag the merged lambda reads.
 package u
-
-typealias e0_2 = androidx.compose.animation.EnterExitState
 
 /** AnimatedVisibilityScope. */
 interface s0_2

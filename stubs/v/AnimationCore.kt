@@ -1,4 +1,4 @@
-// Stand-in names for androidx.compose.animation.core (obfuscated in the original build): Animatable, AnimationSpec, InfiniteTransition.
+// Stand-in names for androidx.compose.animation.core (obfuscated in the original build): members of Animatable and InfiniteTransition.
 package v
 
 import androidx.compose.animation.core.Animatable
@@ -7,15 +7,6 @@ import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-
-/** androidx.compose.animation.core.Animatable. */
-typealias c_2 = Animatable<Any?, AnimationVector>
-
-/** androidx.compose.animation.core.AnimationSpec. */
-typealias i_2 = AnimationSpec<Any?>
-
-/** androidx.compose.animation.core.InfiniteTransition. */
-typealias d0_2 = InfiniteTransition
 
 /** Animatable.targetValue$delegate (private field e), read as a State: its value is targetValue. */
 val <T> Animatable<T, *>.e: State<T>
@@ -27,10 +18,10 @@ val <T> Animatable<T, *>.e: State<T>
 fun <T> Animatable<T, *>.d(): T = value
 
 /**
- * Animatable.animateTo$default (static member c of c_2). Mask 12 leaves initialVelocity and block
+ * Animatable.animateTo$default (static member c of Animatable<Any?, androidx.compose.animation.core.AnimationVector>). Mask 12 leaves initialVelocity and block
  * at their defaults, the only mask used.
  */
-suspend fun c_2_c(animatable: c_2, targetValue: Any?, animationSpec: i_2, mask: Int): Any? =
+suspend fun c_2_c(animatable: Animatable<Any?, androidx.compose.animation.core.AnimationVector>, targetValue: Any?, animationSpec: AnimationSpec<Any?>, mask: Int): Any? =
     animatable.animateTo(targetValue, animationSpec)
 
 /** A merged suspend-lambda class of animation.core. Case 2: `{ it > 0f }` (InfiniteTransition.run waits for a non-zero duration scale). */

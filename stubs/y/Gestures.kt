@@ -36,12 +36,6 @@ typealias a2_2 = ScrollingLogic
 typealias o2_2 = MouseWheelScrollingLogic
 
 /**
- * MouseWheelScrollingLogic.MouseWheelScrollDelta: a private class (package-private on the JVM), so no
- * cast to it can run outside its package; only Any can name it.
- */
-typealias m2_2 = Any
-
-/**
  * The awaitEachGesture block of detectTapAndPress (TapGestureDetectorKt$detectTapAndPress$2$1): per
  * gesture it resets [pressScope], runs onPress on the down, then releases or cancels it and calls onTap.
  */
@@ -84,7 +78,7 @@ var MouseWheelScrollingLogic.g: Job?
  * (private), with threshold and speed the file's AnimationThreshold and AnimationSpeed in pixels of
  * the owner's density, as startReceivingMouseWheelEvents computes them.
  */
-suspend fun o2_2_c(owner: MouseWheelScrollingLogic, scrollingLogic: ScrollingLogic, delta: m2_2): Any? {
+suspend fun o2_2_c(owner: MouseWheelScrollingLogic, scrollingLogic: ScrollingLogic, delta: Any): Any? {
     val density = field("density").get(owner) as Density
     val constants = Class.forName("androidx.compose.foundation.gestures.MouseWheelScrollableKt")
     val threshold = with(density) { Dp(constants.getMethod("access\$getAnimationThreshold\$p").invoke(null) as Float).toPx() }

@@ -4,9 +4,8 @@ package y
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-
-typealias t1_2 = androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER")
-fun s1_2(node: t1_2, turn: Float, delta: Float, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+fun s1_2(node: Modifier.Node, turn: Float, delta: Float, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { throw UnsupportedOperationException("s1_2") }

@@ -106,8 +106,7 @@ fun MutableStateFlow<*>.k(expected: Any?, value: Any?) {
 }
 
 /**
- * The wrapped value of a slot's node-callback wrapper as the merged lambda reads it (not identified in Compose 1.9, where q0.j0_2
- * is ComposeNodeLifecycleCallback): the callback itself.
+ * The wrapped value of a slot's node-callback wrapper as the merged lambda reads it (not identified in Compose 1.9): the callback itself.
  */
 val androidx.compose.runtime.ComposeNodeLifecycleCallback.a: Any get() = this
 

@@ -11,7 +11,7 @@ abstract class a1_2 {
 
 /** LayoutNodeSubcompositionsState: m the composition context, n the reuse policy, l the root node. */
 class c0_2(@JvmField val l: f2.e0_2, @JvmField var n: Any?) {
-    @JvmField var m: q0.p_2? = null
+    @JvmField var m: androidx.compose.runtime.CompositionContext? = null
 
     fun h(): Unit = throw UnsupportedOperationException("c0_2.h")
 

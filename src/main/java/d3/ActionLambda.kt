@@ -23,7 +23,7 @@ class ActionLambda(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val receiver = p1 as m2.x_2
+                val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 receiver.b(m2.t_2.y, Unit)
             }
             // This kind only checks the type, so a non-Number argument throws ClassCastException.
@@ -34,7 +34,7 @@ class ActionLambda(
                 p1 as p0_2
             }
             3 -> {
-                val receiver = p1 as m2.x_2
+                val receiver = p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 receiver.b(m2.t_2.x, Unit)
             }
             4 -> {

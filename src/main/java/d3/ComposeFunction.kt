@@ -50,7 +50,7 @@ class ComposeFunction(
                     }
                     // The state's current value is read each time this group composes.
                     re.c_2.d(
-                        m2.n_2.a(g1.j_2.a, properties as (m2.x_2) -> Unit),
+                        m2.n_2.a(g1.j_2.a, properties as (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Unit),
                         (target as x0_2<*>).value as (Any?, Any?) -> Any?,
                         composerImpl,
                         0,
@@ -106,9 +106,9 @@ class ComposeFunction(
                 (target as i1.d_2).i(index, value)
             }
             else -> {
-                val initial = p1 as u.e0_2
-                val current = p2 as u.e0_2
-                val postExit = u.e0_2.PostExit
+                val initial = p1 as androidx.compose.animation.EnterExitState
+                val current = p2 as androidx.compose.animation.EnterExitState
+                val postExit = androidx.compose.animation.EnterExitState.PostExit
                 // Both checks compare identity against PostExit. The result is true only when both
                 // states are PostExit and c.c is false.
                 return initial === postExit && current === postExit &&

@@ -1,6 +1,7 @@
 package d3
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.window.DialogProperties
 
 /**
  * Calls [owner]'s update with the captured callback, parameters and layout.
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Lambda
 class DeferredCall(
     val owner: c0_2,
     val callback: () -> Unit,
-    val params: a0_2,
-    val layout: a3.l_2,
+    val params: DialogProperties,
+    val layout: androidx.compose.ui.unit.LayoutDirection,
 ) : Lambda<Any?>(0), () -> Any? {
 
     override fun invoke(): Any? {

@@ -19,14 +19,14 @@ class DialogLambda(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = p1 as q0.a0_2
+                val scope = p1 as androidx.compose.runtime.DisposableEffectScope
                 val c: Dialog = dialog
                 c.show()
                 // Only this kind returns a value: an a_2 holding the dialog, instead of Unit.
                 return a_2(0, c)
             }
             else -> {
-                val scope = p1 as d.a0_2
+                val scope = p1 as androidx.activity.OnBackPressedCallback
                 val c = dialog
                 // The callback p runs only while q.a is true; otherwise nothing happens.
                 if (c.q.a) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class PopupPositionUpdater(
     val resultHolder: Ref.LongRef,
     val view: f0_2,
-    val anchorBounds: a3.j_2,
+    val anchorBounds: androidx.compose.ui.unit.IntRect,
     val windowSize: Long,
     val popupSize: Long,
 ) : Lambda<Any?>(0), () -> Any? {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * and closes the sheet with [onDismiss], or says that there is still no connection ([stillOffline]).
  */
 class DialogActions(
-    private val scope: mi.v_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val checking: q0.m2_2<*>,
     private val online: q0.m2_2<*>,
     private val onRetry: bi.a_2,

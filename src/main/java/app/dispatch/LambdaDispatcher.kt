@@ -10,12 +10,12 @@ import callbacks.CallbackDispatcher
 
 import channels.SignalChannel
 
-import collections.ItemMap
-import collections.ItemSet
-import collections.ItemVector
+import androidx.collection.ScatterMap
+import androidx.collection.ScatterSet
+import androidx.compose.runtime.collection.MutableVector
 import collections.KeyedLookup
 
-import color.OklabComponents
+import androidx.compose.animation.core.AnimationVector4D
 
 import colorspace.ColorSpaceCatalog
 import colorspace.SpaceDescriptor
@@ -64,7 +64,7 @@ import modifier.Part
 import node.AlignmentCollector
 import node.AlignmentOwner
 import node.RulerScope
-import node.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import node.Traversals
 
 import platform.DrawingLayer
@@ -75,7 +75,7 @@ import platform.ViewHost
 
 import ref.ValueHolder
 
-import runtime.MutableValueState
+import androidx.compose.runtime.MutableState
 
 import saveable.ValueRegistry
 
@@ -95,7 +95,6 @@ import ui.ValueWrapper
 
 import unit.PackedLongs
 
-import values.FloatSupplier
 
 /**
  * One-argument function whose behaviour is chosen by [caseId]; [captured] holds the value the chosen case works on.
@@ -117,8 +116,8 @@ class LambdaDispatcher(
    * branch and needs a Context.
    */
   override fun invoke(argument: Any?): Any? {
-    val skipSubtree = TraversalAction.SkipSubtreeAndContinueTraversal
-    val continueTraversal = TraversalAction.ContinueTraversal
+    val skipSubtree = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+    val continueTraversal = TraverseDescendantsAction.ContinueTraversal
     val selfLabel = "(this)"
     return when (caseId) {
       0 -> {
@@ -246,7 +245,7 @@ class LambdaDispatcher(
             // Cutout rects and cutout rulers are matched by index, so both lists must be the same
             // length.
             for (i in 0 until count) {
-              val rectState = content[i] as MutableValueState
+              val rectState = content[i] as MutableState<Any?>
               val rulers = cutoutRulers.get(i) as CutoutRulers
               val rect = rectState.value as Rect
               scope.provide(rulers.left(), rect.left)
@@ -343,7 +342,7 @@ class LambdaDispatcher(
         Unit
       }
       20 -> {
-        (argument as MutableList<Any?>).add((captured as FloatSupplier).invoke() as Float?)
+        (argument as MutableList<Any?>).add((captured as () -> Any?).invoke() as Float?)
         // Always returns true after adding the value.
         true
       }
@@ -398,9 +397,9 @@ class LambdaDispatcher(
       }
       // A collection that contains itself prints "(this)" for that element instead of calling
       // toString on itself without end.
-      23 -> if (argument !== (captured as ItemVector?)) argument.toString() else selfLabel
-      24 -> if (argument !== (captured as ItemSet?)) argument.toString() else selfLabel
-      25 -> if (argument !== (captured as ItemMap?)) argument.toString() else selfLabel
+      23 -> if (argument !== (captured as MutableVector<*>?)) argument.toString() else selfLabel
+      24 -> if (argument !== (captured as ScatterSet<*>?)) argument.toString() else selfLabel
+      25 -> if (argument !== (captured as ScatterMap<*, *>?)) argument.toString() else selfLabel
       26 -> {
         val event = argument as InputEvent
         val filter = captured as InputFilter
@@ -415,7 +414,7 @@ class LambdaDispatcher(
       // Uses equals, so a null argument matches only a null captured value.
       27 -> argument == captured
       28 -> {
-        val components = argument as OklabComponents
+        val components = argument as AnimationVector4D
         // Clamped to the Oklab ranges before packing. For example, an a of 0.7 becomes 0.5 and a
         // lightness of -0.1 becomes 0.
         val lightness = components.lightness.coerceIn(0.0f, 1.0f)

@@ -28,7 +28,7 @@ class DispatchTask(
     /**
      * flag is never read; this form always builds a kind 10 task.
      */
-    constructor(state: o4.n_2, entry: NavBackStackEntry, flag: Boolean) : this(10, state, entry)
+    constructor(state: androidx.navigation.NavigatorState, entry: NavBackStackEntry, flag: Boolean) : this(10, state, entry)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() : Any? =
@@ -58,7 +58,7 @@ class DispatchTask(
             }
             3 -> {
                 val descriptor = first as yi.e_2
-                val json = second as bj.c_2
+                val json = second as kotlinx.serialization.json.Json
                 // Maps each alternative name to the index of the element that declares it. A name
                 // claimed by two elements throws.
                 val builder = mutableMapOf<String, Int>()
@@ -66,7 +66,7 @@ class DispatchTask(
                 cj.n_2.m(json, descriptor)
                 val count = descriptor.e()
                 for (index in 0 until count) {
-                    val names = descriptor.g(index).filterIsInstance<bj.t_2>().singleOrNull()?.names
+                    val names = descriptor.g(index).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()?.names
                     if (names != null) {
                         for (alternativeName in names) {
                             val entityName = if (descriptor.kind == yi.i_2.b) "enum value" else "property"
@@ -85,7 +85,7 @@ class DispatchTask(
                 if (builder.isEmpty()) emptyMap() else builder
             }
             4 -> {
-                (first as v1.b_2).a(9)
+                (first as androidx.compose.ui.hapticfeedback.HapticFeedback).a(9)
                 (second as () -> Any?)()
                 // Both calls run, a(9) first, and the result is always Unit.
                 Unit
@@ -94,7 +94,7 @@ class DispatchTask(
                 (first as e.c_2).d = second as bi.p_2<*, *, *>
                 Unit
             }
-            6 -> e0.o0_2(first as d1.f_2, emptyMap(), second as d1.c_2)
+            6 -> e0.o0_2(first as d1.f_2, emptyMap(), second as androidx.compose.runtime.saveable.SaveableStateHolder)
             7 -> {
                 val scope = first as f1.e_2
                 val target = second
@@ -115,9 +115,9 @@ class DispatchTask(
                         }
                         if (reader.l(group)) {
                             val node = reader.n(group)
-                            // Matches by identity, either directly or through a q0.j0_2 wrapper
+                            // Matches by identity, either directly or through a ComposeNodeLifecycleCallback wrapper
                             // whose a is the target.
-                            if (node === target || (node as? q0.j0_2)?.a === target) {
+                            if (node === target || (node as? androidx.compose.runtime.ComposeNodeLifecycleCallback)?.a === target) {
                                 location = f1.j_2(group, null)
                                 break
                             }
@@ -131,7 +131,7 @@ class DispatchTask(
                         var slot = 0
                         while (slot < slotCount) {
                             val value = reader.h(group, slot)
-                            if (value === target || (value as? q0.j0_2)?.a === target) {
+                            if (value === target || (value as? androidx.compose.runtime.ComposeNodeLifecycleCallback)?.a === target) {
                                 location = f1.j_2(group, slot)
                                 break@outer
                             }
@@ -159,7 +159,7 @@ class DispatchTask(
             }
             8 -> {
                 val hiddenState = first as n0.x1_2
-                val scope = second as mi.v_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 // The launch happens only when the check on PartiallyExpanded returns true. TRUE
                 // is returned either way.
                 if (hiddenState.d.d.invoke(n0.y1_2.PartiallyExpanded) as Boolean) {
@@ -168,13 +168,13 @@ class DispatchTask(
                 java.lang.Boolean.TRUE
             }
             9 -> {
-                val scope = first as mi.v_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val isClickable = second as o2_2
                 mi.x_2.u(scope, null, o0.p_2(isClickable, null, 0), 3)
                 java.lang.Boolean.TRUE
             }
             10 -> {
-                val state = first as o4.n_2
+                val state = first as androidx.navigation.NavigatorState
                 val entry = second as NavBackStackEntry
                 synchronized(state.a) {
                     val backStack = state.b
@@ -191,12 +191,12 @@ class DispatchTask(
                 val count = (counter.m as a1.a_2).get()
                 // The callback fires only when the count is exactly zero.
                 if (count == 0) {
-                    (second as q0.r1_2).invoke()
+                    (second as () -> Unit).invoke()
                 }
                 Unit
             }
             14 -> {
-                val snapshotState = first as s.i0_2<*>
+                val snapshotState = first as androidx.collection.MutableScatterSet<*>
                 val daemonAlias = second as q0.r_2
                 // Walk the metadata groups and pass every occupied slot's element on
                 val metadata = snapshotState.a
@@ -236,7 +236,7 @@ class DispatchTask(
             15 -> MainActivity.updateState(first as MainActivity, second as q0.x0_2<*>)
             16 -> MainActivity.handleState(first as MainActivity, second as m2_2<*>)
             17 -> {
-                val callback = first as oi.i_2
+                val callback = first as kotlinx.coroutines.channels.Channel<Any?>
                 callback.i(second)
                 Unit
             }
@@ -253,7 +253,7 @@ class DispatchTask(
             }
             else -> {
                 val callbackNullability = first as kotlin.jvm.internal.d0_2<Any?>
-                callbackNullability.l = f2.j_2.h(second as x.g0_2, d2.o0_2.a)
+                callbackNullability.l = f2.j_2.h(second as androidx.compose.ui.node.CompositionLocalConsumerModifierNode, d2.o0_2.a)
                 Unit
             }
         }

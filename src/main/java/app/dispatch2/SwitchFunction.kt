@@ -38,20 +38,20 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             1 -> {
                 val value = first as m2_2<*>
                 val currentBackStack = second as ComposeNavigator
-                val previousBackStack = argument as q0.a0_2
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 return NavHostKt.r(value, currentBackStack, previousBackStack)
             }
 
             2 -> {
                 val value = first as o4.e0_2
                 val currentBackStack = second as LifecycleOwner
-                val previousBackStack = argument as q0.a0_2
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 return NavHostKt.x(value, currentBackStack, previousBackStack)
             }
 
             3 -> {
                 val selection = first as b0.p0_2
-                val value = second as d2.q0_2
+                val value = second as androidx.compose.ui.layout.Placeable
                 val currentBackStack = argument as d2.p0_2
                 // The B flag picks between the i and g drawing calls; both branches convert z and
                 // A through b0 before drawing.
@@ -74,7 +74,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             4 -> {
                 val previous = first as b0.r0_2
-                val currentBackStack = second as d2.q0_2
+                val currentBackStack = second as androidx.compose.ui.layout.Placeable
                 val previousBackStack = argument as d2.p0_2
                 // Same split as case 3, keyed on D instead of B.
                 val isFull = previous.D
@@ -97,7 +97,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             5 -> {
                 val layoutBackground = first as b0.p1_2
                 val backStack = second as View
-                val destination = argument as q0.a0_2
+                val destination = argument as androidx.compose.runtime.DisposableEffectScope
                 // The view is passed to layoutBackground before the result object is built around
                 // the same pair.
                 layoutBackground.a(backStack)
@@ -107,7 +107,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             6 -> {
                 val backHandlerState = first as f.b_2
                 val dispatcherState = second as e.c_2
-                val backStack = argument as q0.a0_2
+                val backStack = argument as androidx.compose.runtime.DisposableEffectScope
                 val eventDispatcher = backHandlerState.a
                 // An existing event dispatcher takes priority; the lifecycle-observer path runs
                 // only when it is null.
@@ -154,7 +154,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             8 -> {
                 val get = first as e0.o0_2
                 val computation = second
-                val previousBackStack = argument as q0.a0_2
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 // computation is passed to get.n before the result object is created.
                 get.n.i(computation)
                 return b0.o1_2(2, get, computation)
@@ -162,15 +162,15 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             9 -> {
                 val pool = first as d1.f_2
-                val factory = second as d1.c_2
+                val factory = second as androidx.compose.runtime.saveable.SaveableStateHolder
                 val context = argument as Map<*, *>
                 return e0.o0_2(pool, context, factory)
             }
 
             10 -> {
                 val vectorOverride = first as n0.x1_2
-                val paddingValues = second as v.c_2
-                val layer = argument as n1.f0_2
+                val paddingValues = second as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
+                val layer = argument as androidx.compose.ui.graphics.GraphicsLayerScope
 
                 val offset = vectorOverride.d.i.g()
                 // The low 32 bits of the packed size hold the height
@@ -192,7 +192,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             11 -> {
                 val testId = first as String
                 val onClick = second as () -> Unit
-                val progress = argument as m2.x_2
+                val progress = argument as androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
                 val progressBarRangeInfo = m2.t_2.u
 
@@ -202,7 +202,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                 val clickAction = c6.m_2(onClick, 4)
                 progress.b(
                         m2.l_2.b,
-                        m2.a_2(
+                        androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>(
                                 null,
                                 clickAction
                         )
@@ -221,7 +221,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             13 -> {
-                val actionContainer = first as mi.v_2
+                val actionContainer = first as kotlinx.coroutines.CoroutineScope
                 val applicationState = second as o2_2
                 val exit = argument as l1.s_2
                 mi.x_2.u(
@@ -239,14 +239,14 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             14 -> {
-                val endDestination = first as o4.x_2
+                val endDestination = first as androidx.navigation.NavDestination
                 val navigationStack = (second as o4.o_2).b
                 val transactionBuilder = argument as o4.i0_2
                 val graphResId = transactionBuilder.a
                 // Both e and f are reset to 0 on every call, whatever the destination type.
                 graphResId.e = 0
                 graphResId.f = 0
-                if (endDestination is o4.a0_2) {
+                if (endDestination is androidx.navigation.NavGraph) {
                     // Pop up to the start destination unless a graph in the hierarchy is the current parent
                     val descendant = o4.v_2.b(endDestination).iterator()
                     while (true) {
@@ -259,7 +259,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                             if (previousId != null) {
                                 // With no matching parent, the destination found from previousId
                                 // supplies the pop-up id, and c is set to true.
-                                val previousDestination = ii.k.K(ii.k.J(previousId, o0.w_2(6))) as o4.x_2
+                                val previousDestination = ii.k.K(ii.k.J(previousId, o0.w_2(6))) as androidx.navigation.NavDestination
                                 val requiredFields = previousDestination.id
                                 transactionBuilder.b = requiredFields
                                 transactionBuilder.c = true
@@ -277,8 +277,8 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             15 -> {
-                val mediator = first as o4.q0_2
-                val extension = second as o4.h0_2
+                val mediator = first as androidx.navigation.Navigator<androidx.navigation.NavDestination>
+                val extension = second as androidx.navigation.NavOptions
                 val child = argument as NavBackStackEntry
                 val parent = child.destination
                 // Returns null when the entry has no destination or navigate returns null.
@@ -317,7 +317,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             17 -> {
                 val serializer = first as q0.v0_2
-                val fallback = second as oi.t_2<*>
+                val fallback = second as kotlinx.coroutines.channels.SendChannel<*>
                 val initialState = q0.s0_2(argument, fallback)
                 serializer.n.add(initialState)
                 return Unit
@@ -334,7 +334,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                     val nodeList = serializer.o
                     val node = keyName.g(previousValue)
                     if (node != null) {
-                        if (node is s.i0_2<*>) {
+                        if (node is androidx.collection.MutableScatterSet<*>) {
                             val keys = node.b
                             val hashes = node.a
                             // element is the index of the last group scanned; fewer than two
@@ -365,7 +365,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                                                 // Slot index is group * 8 + byte; byte 3 of group 1
                                                 // is slot 11.
                                                 val bucketIndex = (hashIndex shl 3) + subIndex
-                                                val disposable = keys[bucketIndex] as oi.t_2<Any?>
+                                                val disposable = keys[bucketIndex] as kotlinx.coroutines.channels.SendChannel<Any?>
                                                 nodeList.a(disposable)
                                             }
                                             val shift = 8L
@@ -387,7 +387,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                                 }
                             }
                         } else {
-                            node as oi.t_2<Any?>
+                            node as kotlinx.coroutines.channels.SendChannel<Any?>
                             nodeList.a(node)
                         }
                     }
@@ -397,7 +397,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             19 -> {
                 val mergeState = first as q0.r_2
-                val thensState = second as s.i0_2<Any?>?
+                val thensState = second as androidx.collection.MutableScatterSet<Any?>?
                 val previousState = argument
                 mergeState.z(previousState)
                 // thensState may be null; mergeState always receives the value.
@@ -406,7 +406,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             20 -> {
-                val value = first as q0.x1_2
+                val value = first as androidx.compose.runtime.Recomposer
                 val newState = second as Throwable?
                 val previousState = argument as Throwable?
                 val lock = value.c
@@ -428,7 +428,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                     }
                     value.e = newState
                     val state = value.u
-                    state.k(null, q0.t1_2.ShutDown)
+                    state.k(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                 }
                 return Unit
             }
@@ -444,18 +444,18 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             22 -> {
-                val searchState = first as v.d0_2
+                val searchState = first as androidx.compose.animation.core.InfiniteTransition
                 val previous = second as v.b0_2
-                val previousBackStack = argument as q0.a0_2
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 searchState.a.b(previous)
                 searchState.b.setValue(true)
                 return b0.o1_2(4, searchState, previous)
             }
 
             23 -> {
-                val container = first as mi.v_2
+                val container = first as kotlinx.coroutines.CoroutineScope
                 val searchState = second as v.p1_2
-                val previousBackStack = argument as q0.a0_2
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 val options = m0.h_2(searchState, null)
                 mi.x_2.u(
                         container,
@@ -469,8 +469,8 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             24 -> {
                 val manager = first as f1.b_2
-                val messageSender = second as mi.v_2
-                val previousBackStack = argument as q0.a0_2
+                val messageSender = second as kotlinx.coroutines.CoroutineScope
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 val dispatchThread = Thread.currentThread()
                 // Case 27 captures the current thread, so observed tasks run directly when they
                 // are delivered on it.
@@ -489,7 +489,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             25 -> {
                 val message = first as v.p1_2
                 val childMessage = second as v.p1_2
-                val previousBackStack = argument as q0.a0_2
+                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
                 val queuedMessages = message.j
                 queuedMessages.add(childMessage)
                 return b0.o1_2(5, message, childMessage)
@@ -498,13 +498,13 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             26 -> {
                 val message = first as v.p1_2
                 val fail = second as v.j1_2
-                val previousState = argument as q0.a0_2
+                val previousState = argument as androidx.compose.runtime.DisposableEffectScope
                 return b0.o1_2(6, message, fail)
             }
 
             27 -> {
                 val originalThread = first
-                val messageSender = second as mi.v_2
+                val messageSender = second as kotlinx.coroutines.CoroutineScope
                 val transformed = argument as () -> Unit
                 val currentThread = Thread.currentThread()
                 // Runs inline on the thread captured in case 24; from any other thread the block
@@ -527,7 +527,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             28 -> {
                 val message = first as v.p1_2
                 val ackListener = second as v.m1_2
-                val previousState = argument as q0.a0_2
+                val previousState = argument as androidx.compose.runtime.DisposableEffectScope
                 val ackListener2 = message.i
                 val listener = ackListener
                 ackListener2.add(listener)

@@ -21,19 +21,18 @@ import kotlin.coroutines.coroutineContext
 import mi.b0_2
 import n0.r0_2
 import org.json.JSONObject
-import pi.f0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import pi.m0_2
-import pi.o0_2
+import kotlinx.coroutines.flow.SharingCommand
 import pi.p0_2
 import pi.s0_2
-import pi.t0_2
-import pi.w0_2
+import kotlinx.coroutines.flow.SharingStarted
 import q0.u1_2
 import q0.x0_2
 import startupui.StartupStatus
 import startupui.StartupUiState
-import qi.a0_2
-import v.d0_2
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.animation.core.InfiniteTransition
 import y.e2_2
 import y.g1_2
 import oi.h
@@ -62,16 +61,16 @@ internal class StartupTask(
     override suspend fun invoke(input: Any?): Any? {
         return when (caseId) {
             0 -> fetchConfig()
-            1 -> startupFlow(input as mi.v_2)
+            1 -> startupFlow(input as kotlinx.coroutines.CoroutineScope)
             2 -> captureScroll()
-            3 -> collectState(input as o0_2)
+            3 -> collectState(input as SharingCommand)
             4 -> collectFlow()
             5 -> updateValue()
-            6 -> navigate(input as mi.v_2)
-            7 -> runSession(input as mi.v_2)
+            6 -> navigate(input as kotlinx.coroutines.CoroutineScope)
+            7 -> runSession(input as kotlinx.coroutines.CoroutineScope)
             // Case 8 and any unknown caseId both run the same routine.
-            8 -> runCoroutine(input as mi.v_2)
-            else -> runCoroutine(input as mi.v_2)
+            8 -> runCoroutine(input as kotlinx.coroutines.CoroutineScope)
+            else -> runCoroutine(input as kotlinx.coroutines.CoroutineScope)
         }
     }
 
@@ -122,7 +121,7 @@ internal class StartupTask(
         return Unit
     }
 
-    private suspend fun startupFlow(scope: mi.v_2): Any? {
+    private suspend fun startupFlow(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val viewModel = stateD as StartupViewModel
         try {
             // A false result ends the flow quietly with no error. Progress rises 0.15, 0.45, 0.75,
@@ -138,11 +137,11 @@ internal class StartupTask(
             }
             if (!deferred.H()) {
                 // Data is still loading after the step delay: show the slow connection hint
-                val uiState: f0_2 = viewModel._uiState
+                val uiState: MutableStateFlow<*> = viewModel._uiState
                 // Compare-and-set retry loop. A concurrent update makes i() fail, and the copy is
                 // rebuilt from the fresh value so other fields are not lost.
                 while (true) {
-                    val stateFlow = uiState as w0_2
+                    val stateFlow = uiState as MutableStateFlow<Any?>
                     val value = stateFlow.value
                     if (stateFlow.i(
                             value,
@@ -176,11 +175,11 @@ internal class StartupTask(
                 startupData.nodes,
                 startupData.appConfig,
             )
-            val uiState: f0_2 = viewModel._uiState
+            val uiState: MutableStateFlow<*> = viewModel._uiState
             // Same retry loop. Only the status changes to Success, and the other fields come from
             // the latest value.
             while (true) {
-                val stateFlow = uiState as w0_2
+                val stateFlow = uiState as MutableStateFlow<Any?>
                 val value = stateFlow.value
                 if (stateFlow.i(value, (value as StartupUiState).copy(state = StartupStatus.Success))) {
                     break
@@ -208,17 +207,17 @@ internal class StartupTask(
         val bounds = l2.d_2_a(
             stateA as l2.d_2,
             stateB as ScrollCaptureSession,
-            a3.j_2(rect.left, rect.top, rect.right, rect.bottom),
-        ) as a3.j_2
+            androidx.compose.ui.unit.IntRect(rect.left, rect.top, rect.right, rect.bottom),
+        ) as androidx.compose.ui.unit.IntRect
         (stateD as Consumer<Any?>).accept(n1.n_2.w(bounds))
         return Unit
     }
 
-    private suspend fun collectState(command: o0_2): Any? {
-        val state = stateC as w0_2
+    private suspend fun collectState(command: SharingCommand): Any? {
+        val state = stateC as MutableStateFlow<Any?>
         when (command.ordinal) {
             0 -> {
-                (stateA as pi.i_2).c(state)
+                (stateA as kotlinx.coroutines.flow.Flow<Any?>).c(state)
                 return Unit
             }
             1 -> return Unit
@@ -237,9 +236,9 @@ internal class StartupTask(
     }
 
     private suspend fun collectFlow(): Any? {
-        val started = stateA as t0_2
-        val upstream = stateC as pi.i_2
-        val state = stateD as w0_2
+        val started = stateA as SharingStarted
+        val upstream = stateC as kotlinx.coroutines.flow.Flow<Any?>
+        val state = stateD as MutableStateFlow<Any?>
         // p0_2.a collects at once, and p0_2.b waits below for the first subscriber.
         if (started == p0_2.a) {
             upstream.c(state)
@@ -247,8 +246,8 @@ internal class StartupTask(
         }
         if (started != p0_2.b) {
             // Follow the commands derived from the subscriber count
-            val subscriptionCount: a0_2 = state.h()
-            val commands = qi.l_2(s0_2(started, null), subscriptionCount, sh.i_2.l, -2, oi.a_2.SUSPEND)
+            val subscriptionCount: StateFlow<Int> = state.h()
+            val commands = qi.l_2(s0_2(started, null), subscriptionCount, sh.i_2.l, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND)
             val distinct = m0_2.i(m0_2.i(pi.n_2(commands, e_2(2, 2, null))))
             // Each command is handled by case 3. stateB is passed on as the value that command 2
             // resets the state to.
@@ -263,26 +262,26 @@ internal class StartupTask(
 
     private suspend fun updateValue(): Any? {
         val targetValue = stateB
-        val animatable = stateA as v.c_2
+        val animatable = stateA as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
         // An unchanged target neither animates nor notifies the listener.
         if (targetValue == animatable.e.value) {
             return Unit
         }
-        val spec = (stateC as x0_2<*>).value as v.i_2
+        val spec = (stateC as x0_2<*>).value as androidx.compose.animation.core.AnimationSpec<Any?>
         v.c_2_c(animatable, targetValue, spec, 12)
         // The listener is read after the animate call returns, so its latest value is used.
-        val listener = (stateD as x0_2<*>).value as bi.l_2?
+        val listener = (stateD as x0_2<*>).value as Function1<Any?, Any?>?
         listener?.invoke(animatable.d())
         return Unit
     }
 
-    private suspend fun navigate(scope: mi.v_2): Any? {
+    private suspend fun navigate(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val scale = kotlin.jvm.internal.a0_2()
         // The scale starts at 1. A value of 0 after a frame makes the loop wait for a resume
         // signal.
         scale.l = 1.0f
         while (true) {
-            val onFrame = androidx.navigation.internal.g_2(stateC as x0_2<*>, stateD as d0_2, scale, scope, 3)
+            val onFrame = androidx.navigation.internal.g_2(stateC as x0_2<*>, stateD as InfiniteTransition, scale, scope, 3)
             // This is the only exit from the loop.
             if (coroutineContext.get(m1_2.l) != null) {
                 androidx.lifecycle.i_2.a()
@@ -297,18 +296,18 @@ internal class StartupTask(
         }
     }
 
-    private suspend fun runSession(scope: mi.v_2): Any? {
-        val target = stateA as a2.v_2
+    private suspend fun runSession(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        val target = stateA as androidx.compose.ui.input.pointer.PointerInputScope
         v4.b_2.H(target, e2_2(scope, g1_2(target), stateC as bi.q_2, stateD as r0_2, null))
         return Unit
     }
 
-    private suspend fun runCoroutine(scope: mi.v_2): Any? {
+    private suspend fun runCoroutine(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val owner = stateD as y.o2_2
         try {
             while (mi.x_2.t(scope.coroutineContext)) {
                 val current: y.a2_2 = owner.a
-                val next = owner.f.h() as y.m2_2
+                val next = owner.f.h() as Any
                 y.o2_2_c(owner, current, next)
             }
         } finally {

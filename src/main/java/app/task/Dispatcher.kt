@@ -17,9 +17,8 @@ import changes.EntrySource
 import collections.ListOps
 
 import concurrent.Launcher
-import concurrent.TaskScope
+import kotlinx.coroutines.CoroutineScope
 
-import coords.BoundsSupplier
 
 import core.UnitValue
 
@@ -46,7 +45,7 @@ import model.GroupRecord
 import model.Marker
 import model.Timeline
 
-import node.LayoutHandle
+import androidx.compose.ui.layout.LayoutCoordinates
 
 import okhttp3.Address
 import okhttp3.CertificatePinner
@@ -58,12 +57,11 @@ import pending.ValueCell
 
 import query.Entries
 
-import range.IntSpan
 
 import runtime.ApplyContext
 import runtime.CompositionWriter
-import runtime.MutableValue
-import runtime.ValueSource
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 import scroll.ScrollIntoViewNode
 import scroll.ScrollSpec
@@ -81,7 +79,7 @@ import sheet.ExpandTask
 import sheet.ExpandableSheet
 import sheet.SheetPosition
 
-import store.ScopeSet
+import androidx.collection.MutableScatterSet
 
 import util.Checks
 
@@ -135,16 +133,16 @@ class Dispatcher(
                 )
             }
             2 -> {
-                val m2: ValueSource = first as ValueSource
+                val m2: State<Any?> = first as State<Any?>
                 val n: SelectionHost = (second as SelectionHost)
                 val o: SelectionConfig = third as SelectionConfig
                 val value: SelectionInfo = m2.value as SelectionInfo
-                val link: u_2 = u_2(((n.layout.cell as ValueCell).value) as IntSpan, value)
+                val link: u_2 = u_2(((n.layout.cell as ValueCell).value) as IntRange, value)
                 return SelectionResult(n, value, o, link)
             }
             3 -> {
                 val m2: RequesterNode = first as RequesterNode
-                val c: Bounds? = RequesterNode.localBounds(m2, second as LayoutHandle, third as BoundsSupplier)
+                val c: Bounds? = RequesterNode.localBounds(m2, second as LayoutCoordinates, third as () -> Any?)
                 if (c != null) {
                     val z: ScrollIntoViewNode = m2.viewNode
                     val s = z.coordinates
@@ -174,7 +172,7 @@ class Dispatcher(
             }
             5 -> {
                 val m2: ExpandableSheet = first as ExpandableSheet
-                val n: TaskScope = second as TaskScope
+                val n: CoroutineScope = second as CoroutineScope
                 val o: ExpandableSheet = third as ExpandableSheet
                 // Only the first sheet's confirmValueChange is asked, but the expansion is
                 // launched on the third argument. The result is true whether or not expansion was
@@ -188,8 +186,8 @@ class Dispatcher(
             }
             6 -> {
                 val m2: DismissState = first as DismissState
-                val n: TaskScope = second as TaskScope
-                val o: MutableValue = third as MutableValue
+                val n: CoroutineScope = second as CoroutineScope
+                val o: MutableState<Any?> = third as MutableState<Any?>
                 val value = m2.isActive()
                 // The flag is cleared only when a dismissal is launched. The launch does not wait
                 // for the dismissal to finish.
@@ -220,7 +218,7 @@ class Dispatcher(
                     b.buffer = n
                     val g: GroupRecord? = m2.group
                     val o2: IntArray? = m2.indices
-                    val v: ScopeSet? = m2.scopes
+                    val v: MutableScatterSet<Any?>? = m2.scopes
                     // Indices and scopes stay null only while the group is switched.
                     m2.indices = null
                     m2.scopes = null

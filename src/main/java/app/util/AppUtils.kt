@@ -16,8 +16,6 @@ import tasks.AllTasksListener
 import tasks.CallableTaskRunnable
 import tasks.Task
 import tasks.TaskExecutors
-import tuples.RetryOutcome
-import tuples.Tuple3
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -37,7 +35,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createSerializer(kClass: kotlin.reflect.KClass<*>, argSerializers: ArrayList<serialization.Serializer>, getArrayClassAction: functions.Thunk<*>): serialization.Serializer? {
+    fun createSerializer(kClass: kotlin.reflect.KClass<*>, argSerializers: ArrayList<kotlinx.serialization.KSerializer<*>>, getArrayClassAction: functions.Thunk<*>): kotlinx.serialization.KSerializer<*>? {
         // Each branch compares the exact KClass, so a subclass of these types goes to the registry
         // lookup. The indexing into argSerializers assumes the caller passed one serializer per
         // type argument.
@@ -48,8 +46,8 @@ object AppUtils {
             kClass == HashMap::class -> app.dispatch2.MapSerializer(argSerializers[0], argSerializers[1], 0)
             kClass == Map::class || kClass == MutableMap::class || kClass == LinkedHashMap::class -> app.dispatch2.MapSerializer(argSerializers[0], argSerializers[1], 1)
             kClass == Map.Entry::class -> app.dispatch2.PairSerializer(argSerializers[0], argSerializers[1], 0)
-            kClass == RetryOutcome::class -> app.dispatch2.PairSerializer(argSerializers[0], argSerializers[1], 1)
-            kClass == Tuple3::class -> app.dispatch2.TripleSerializer(argSerializers[0], argSerializers[1], argSerializers[2])
+            kClass == Pair::class -> app.dispatch2.PairSerializer(argSerializers[0], argSerializers[1], 1)
+            kClass == Triple::class -> app.dispatch2.TripleSerializer(argSerializers[0], argSerializers[1], argSerializers[2])
             // The array check comes last. getArrayClassAction is only invoked for array classes.
             reflection.JvmClasses.javaClassOf(kClass).isArray -> app.dispatch2.ArraySerializer(getArrayClassAction.invoke() as kotlin.reflect.KClass<*>, argSerializers[0])
             else -> null
@@ -76,22 +74,22 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getSerializer(it: kotlin.reflect.KClass<*>): serialization.Serializer = findSerializer(it)
+    fun getSerializer(it: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*> = findSerializer(it)
         ?: app.dispatch2.SerializerRegistry.reportMissing(it)
 
     @JvmStatic
-    fun createSerializers(typeSystem: modules.TypeRegistry, types: List<kotlin.reflect.KType>, take: Boolean): ArrayList<serialization.Serializer>? {
+    fun createSerializers(typeSystem: kotlinx.serialization.modules.SerializersModule, types: List<kotlin.reflect.KType>, take: Boolean): ArrayList<kotlinx.serialization.KSerializer<*>>? {
         // With take set, a type with no serializer is reported through reportMissing rather than
         // ending the whole lookup with null.
         if (take) {
-            return types.mapTo(ArrayList<serialization.Serializer>(types.size)) { type ->
+            return types.mapTo(ArrayList<kotlinx.serialization.KSerializer<*>>(types.size)) { type ->
                 SerializerFactory.serializerOrNull(typeSystem, type, true)
                     ?: app.dispatch2.SerializerRegistry.reportMissing(app.dispatch2.SerializerRegistry.classOf(type))
             }
         }
         // mapTo is inline, so this return leaves createSerializers itself. A single unresolved
         // type makes the whole result null instead of leaving a gap in the list.
-        return types.mapTo(ArrayList<serialization.Serializer>(types.size)) { type -> SerializerFactory.serializerOrNull(typeSystem, type, false) ?: return null }
+        return types.mapTo(ArrayList<kotlinx.serialization.KSerializer<*>>(types.size)) { type -> SerializerFactory.serializerOrNull(typeSystem, type, false) ?: return null }
     }
 
     @JvmStatic
@@ -102,7 +100,7 @@ object AppUtils {
      * for the same class.
      */
     @JvmStatic
-    fun findSerializer(kClass: kotlin.reflect.KClass<*>): serialization.Serializer? = app.dispatch2.SerializerRegistry.lookup(kClass) ?: app.dispatch2.BuiltInSerializers.serializers[kClass]
+    fun findSerializer(kClass: kotlin.reflect.KClass<*>): kotlinx.serialization.KSerializer<*>? = app.dispatch2.SerializerRegistry.lookup(kClass) ?: app.dispatch2.BuiltInSerializers.serializers[kClass]
 
     @JvmStatic
     fun <T : Any> completedTask(value: T?): Task<*> = Task<T>().apply { setResult(value) }

@@ -55,7 +55,7 @@ class ComposeLambda(
                 val f = p1 as q0.m_2
                 (p2 as Number).toInt()
                 val onOutsidePress = first as () -> Unit
-                val props = second as d3.a0_2
+                val props = second as androidx.compose.ui.window.DialogProperties
                 val bodyContent = content as a1.h_2
                 val d2 = q0.g_2.y(385)
                 re.c_2.b(onOutsidePress, props, bodyContent, f, d2)

@@ -14,7 +14,7 @@ class StateSetter(
         when (kind) {
             0 -> {
                 val wrapper = p1 as f2.e0_2
-                val context = p2 as q0.p_2
+                val context = p2 as androidx.compose.runtime.CompositionContext
                 // Kind 0 only stores the context on the composition and invalidates nothing here.
                 val composition = holder.a()
                 composition.m = context

@@ -1,8 +1,8 @@
 package androidx.lifecycle.viewmodel.compose
 
 import b0.k
-import d1.j_2
-import d1.l_2
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import e1.v_2
 import e1.z_2
 import app.compose.screens.OnboardingItem
@@ -11,26 +11,26 @@ import g1.m_2
 import hi.d_2
 import mi.h1_2
 import mi.x_2
-import mi.z0_2
+import kotlinx.coroutines.Job
 import n0.h0_2
 import n0.x1_2
 import n0.y1_2
 import o0.f0_2
-import oi.t_2
+import kotlinx.coroutines.channels.SendChannel
 import pi.r0_2
 import q0.e2_2
 import q0.g0_2
 import q0.g_2
 import q0.h_2
-import q0.j0_2
+import androidx.compose.runtime.ComposeNodeLifecycleCallback
 import q0.n_2
 import q0.q1_2
-import q0.t1_2
+import androidx.compose.runtime.Recomposer
 import q0.v0_2
 import q0.x0_2
 import ri.r_2
-import s.i0_2
-import v.d0_2
+import androidx.collection.MutableScatterSet
+import androidx.compose.animation.core.InfiniteTransition
 import y.s1_2
 
 /**
@@ -53,15 +53,15 @@ public class a_2(
     override fun invoke(p0: Any?, p1: Any?): Any? {
         when (l) {
             0 -> {
-                return SavedStateHandleSaverKt.c(m as j_2, p0 as l_2, p1 as x0_2<Any?>)
+                return SavedStateHandleSaverKt.c(m as Saver<Any?, Any>, p0 as SaverScope, p1 as x0_2<Any?>)
             }
             1 -> {
                 k.a(m as m_2, p0 as q0.m_2, g_2.y(1))
                 return Unit
             }
             2 -> {
-                val invoker = m as c6.a_2
-                val args = p0 as l_2
+                val invoker = m as Function2<Any?, Any?, Any?>
+                val args = p0 as SaverScope
 
                 // Every non-null item must pass args.canBeSaved, otherwise this throws and names
                 // its index. Null items are allowed.
@@ -160,7 +160,7 @@ public class a_2(
 
                     // A negative start is clamped to 0. The range runs to src.length inclusive.
                     val searchStart = if (start < 0) 0 else start
-                    val loopRange: hi.b_2 = d_2(searchStart, src.length, 1)
+                    val loopRange: IntProgression = d_2(searchStart, src.length, 1)
                     val step = loopRange.n
                     val last = loopRange.m
                     var matchIndex = searchStart
@@ -204,13 +204,13 @@ public class a_2(
                 var initialValue = y1_2.PartiallyExpanded
                 var finalValue = y1_2.Expanded
                 val merged = m as x1_2
-                val d = p0 as a3.k
-                val constraints = p1 as a3.a_2
+                val d = p0 as androidx.compose.ui.unit.IntSize
+                val constraints = p1 as androidx.compose.ui.unit.Constraints
 
                 // Anchors are offsets from the top of a layout of height h. For example, h = 1000
                 // and a sheet height of 700 give Hidden 1000, PartiallyExpanded 500 and Expanded
                 // 300.
-                val h = a3.a_2.g(constraints.a).toFloat()
+                val h = androidx.compose.ui.unit.Constraints.g(constraints.a).toFloat()
                 val map = LinkedHashMap<y1_2, Float>()
                 val hiddenValue = y1_2.Hidden
                 map[hiddenValue] = h
@@ -260,13 +260,13 @@ public class a_2(
                     var arr = e.h
                     // e.h is created on first use.
                     if (arr == null) {
-                        arr = i0_2<Any?>()
+                        arr = MutableScatterSet<Any?>()
                         e.h = arr
                     }
                     arr.j(item)
                     e.f.b(item)
                 }
-                if (item is j0_2) {
+                if (item is ComposeNodeLifecycleCallback) {
                     e.e(item)
                 }
                 if (item is q1_2) {
@@ -336,7 +336,7 @@ public class a_2(
                                 val limit = 8 - ((outer - top).inv() ushr 31)
                                 for (inner in 0 until limit) {
                                     if ((meta and 0xFFL) < 128L) {
-                                        (arr2[(outer shl 3) + inner] as t_2<Any?>).i(Unit)
+                                        (arr2[(outer shl 3) + inner] as SendChannel<Any?>).i(Unit)
                                     }
                                     meta = meta shr 8
                                 }
@@ -356,14 +356,14 @@ public class a_2(
                 return Unit
             }
             13 -> {
-                val target = m as q0.x1_2
+                val target = m as androidx.compose.runtime.Recomposer
                 val keys = p0 as Set<*>
                 var pending: Any? = null
 
                 synchronized(target.c) {
                     // Keys are collected only when the state is Idle or later. Otherwise nothing
                     // is recorded or resumed.
-                    if ((target.u.getValue() as t1_2).compareTo(t1_2.Idle) >= 0) {
+                    if ((target.u.getValue() as Recomposer.State).compareTo(Recomposer.State.Idle) >= 0) {
                         val diff = target.h
 
                         if (keys is r0.h_2) {
@@ -413,14 +413,14 @@ public class a_2(
                 }
 
                 if (pending != null) {
-                    (pending as mi.h_2).resumeWith(Unit)
+                    (pending as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Unit)
                 }
                 return Unit
             }
             14 -> {
                 val me = m as e2_2
                 val ids = p0 as Set<*>
-                var toNotify: t_2<Any?>? = null
+                var toNotify: SendChannel<Any?>? = null
 
                 synchronized(me.l) {
                     val table = me.o
@@ -463,22 +463,22 @@ public class a_2(
                 return Unit
             }
             15 -> {
-                (m as bi.l_2).invoke(p0)
+                (m as Function1<Any?, Any?>).invoke(p0)
                 return Unit
             }
             16 -> {
                 val manager = m as qi.v_2
                 var accum = p0 as Int
-                val child = p1 as sh.f_2
+                val child = p1 as kotlin.coroutines.CoroutineContext.Element
 
                 val key = child.getKey()
                 val expectedRef = manager.m.get(key)
                 // For the Job key, the child job must descend from the collecting job, skipping
                 // through r_2 jobs. Otherwise concurrent emission is reported.
                 if (key === mi.t_2.m) {
-                    val pushExpect = expectedRef as z0_2?
-                    var walk = child as z0_2?
-                    var p: z0_2? = null
+                    val pushExpect = expectedRef as Job?
+                    var walk = child as Job?
+                    var p: Job? = null
                     // Walk up through scoped jobs until the collecting job or a non-scoped job is reached.
                     while (walk != null) {
                         if (walk === pushExpect || walk !is r_2) {
@@ -517,11 +517,11 @@ public class a_2(
                 return accum
             }
             17 -> {
-                (m as d0_2).a(p0 as q0.m_2, g_2.y(1))
+                (m as InfiniteTransition).a(p0 as q0.m_2, g_2.y(1))
                 return Unit
             }
             else -> {
-                val source = m as y.t1_2
+                val source = m as androidx.compose.ui.Modifier.Node
                 val turnValue = p0 as Float
                 val dx = p1 as Float
 

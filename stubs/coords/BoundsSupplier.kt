@@ -1,4 +1,0 @@
-// Stand-in name for the () -> Rect? a BringIntoViewRequester is given.
-package coords
-
-typealias BoundsSupplier = () -> Any?

@@ -1,4 +1,0 @@
-// Stand-in name for androidx.compose.ui.layout.LayoutCoordinates.
-package node
-
-typealias LayoutHandle = androidx.compose.ui.layout.LayoutCoordinates

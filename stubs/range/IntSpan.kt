@@ -1,4 +1,0 @@
-// Stand-in name for kotlin.ranges.IntRange.
-package range
-
-typealias IntSpan = IntRange

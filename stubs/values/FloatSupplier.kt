@@ -1,4 +1,0 @@
-// Stand-in name for kotlin's () -> Float.
-package values
-
-typealias FloatSupplier = () -> Any?
