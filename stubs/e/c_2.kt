@@ -5,7 +5,7 @@ package e
 interface c_2 {
     val a: Handlers
     val b: androidx.activity.OnBackPressedCallback
-    var d: bi.p_2<*, *, *>?
+    var d: Function2<*, *, *>?
 
     /** The holder of the registered handlers (a). */
     interface Handlers {

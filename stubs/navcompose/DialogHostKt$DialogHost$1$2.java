@@ -9,13 +9,13 @@ import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.Unit;
 
-import stateholding.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public final class DialogHostKt$DialogHost$1$2 {
     private DialogHostKt$DialogHost$1$2() {
     }
 
-    public static DisposableEffectResult a(StateHolder saveableStateHolder, NavBackStackEntry entry, DialogNavigator navigator, DisposableEffectScope scope) {
+    public static DisposableEffectResult a(SaveableStateHolder saveableStateHolder, NavBackStackEntry entry, DialogNavigator navigator, DisposableEffectScope scope) {
         return scope.onDispose(() -> {
             navigator.onTransitionComplete$navigation_compose_release(entry);
             saveableStateHolder.removeState(entry.getId());

@@ -11,7 +11,7 @@ import androidx.navigation.compose.DialogNavigator;
 
 import routing.HostController;
 
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 public final class NavHostControllerKt__NavHostController_androidKt {
     private NavHostControllerKt__NavHostController_androidKt() {
@@ -31,7 +31,7 @@ public final class NavHostControllerKt__NavHostController_androidKt {
         return controller;
     }
 
-    public static Bundle c(SaveScope scope, HostController controller) {
+    public static Bundle c(SaverScope scope, HostController controller) {
         return controller.saveState();
     }
 }

@@ -29,7 +29,7 @@ import routing.HostController;
 import routing.RouteGraph;
 
 import runtime.Composer;
-import runtime.ObservedState;
+import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavHostKt {
@@ -86,12 +86,12 @@ public final class NavHostKt {
     }
 
     /** The enter transition of the shown entry (its destination's, else the NavHost's). */
-    public static Object b(ComposeNavigator navigator, UnaryFunction transition1, UnaryFunction transition2, ObservedState inPredictiveBack, TransitionScope scope) {
+    public static Object b(ComposeNavigator navigator, UnaryFunction transition1, UnaryFunction transition2, MutableState inPredictiveBack, TransitionScope scope) {
         return body("NavHost$lambda$58$lambda$57", navigator, transition1, transition2, inPredictiveBack, scope);
     }
 
     /** The exit transition of the leaving entry (its destination's, else the NavHost's). */
-    public static Object C(ComposeNavigator navigator, UnaryFunction transition1, UnaryFunction transition2, ObservedState inPredictiveBack, TransitionScope scope) {
+    public static Object C(ComposeNavigator navigator, UnaryFunction transition1, UnaryFunction transition2, MutableState inPredictiveBack, TransitionScope scope) {
         return body("NavHost$lambda$62$lambda$61", navigator, transition1, transition2, inPredictiveBack, scope);
     }
 

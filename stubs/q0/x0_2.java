@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public interface x0_2<T> extends m2_2<T>, MutableState<T>, runtime.MutableValueHolder<T> {
+public interface x0_2<T> extends m2_2<T>, MutableState<T> {
   /** A real mutable state seen as an x0_2: reads and writes hand on to it. */
   final class Of<T> implements x0_2<T> {
     public final MutableState<T> real;

@@ -1,13 +1,14 @@
 // Play services' BaseGmsClient: a client whose service connection reports to a listener; here it records the listener and the service request.
 package app.internal;
 
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 import java.util.Set;
 
 public class BaseClient implements ClientInfo {
-    public ConnectionReportListener connectListener;
+    public ConnectionProgressReportCallbacks connectListener;
     public Set requestedScopes;
 
-    public void connect(ConnectionReportListener listener) {
+    public void connect(ConnectionProgressReportCallbacks listener) {
         connectListener = listener;
     }
 

@@ -2,9 +2,10 @@
 package app.internal;
 
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 import java.util.Collections;
 
-public final class ClientConnectListener implements ConnectionReportListener {
+public final class ClientConnectListener implements ConnectionProgressReportCallbacks {
     private final BaseClient client;
 
     public ClientConnectListener(BaseClient client) {

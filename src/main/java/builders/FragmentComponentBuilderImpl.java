@@ -9,6 +9,7 @@ import app.di.FragmentComponentImpl;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a fragment component under the given parent components.
@@ -34,7 +35,7 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
 
     @Override
     public final FragmentComponent build() {
-        ue.c_2.b(this.fragment, Fragment.class);
+        Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
         return new FragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent);
     }
 }

@@ -8,6 +8,7 @@ import app.di.ApplicationComponentImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Builds an activity component under the given singleton and retained components.
@@ -33,7 +34,7 @@ public final class ActivityComponentBuilderImpl implements ActivityComponentBuil
 
     @Override
     public final ActivityComponent build() {
-        ue.c_2.b(this.activity, Activity.class);
+        Preconditions.checkBuilderRequirement(this.activity, Activity.class);
         return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
     }
 }

@@ -21,7 +21,7 @@ import coroutine.TaskScope;
 import result.ResultUtils;
 import result.UnitValue;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import lambda.SuspendingLambda;
 
@@ -35,14 +35,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public final class StartTunnelContinuation extends SuspendingLambda implements BinaryFunction {
     public final TunnelManager tunnelManager;
 
-    public StartTunnelContinuation(TunnelManager tunnelManager, CoroutineContinuation continuation) {
+    public StartTunnelContinuation(TunnelManager tunnelManager, Continuation continuation) {
         // The 2 is the arity: scope and continuation.
         super(2, continuation);
         this.tunnelManager = tunnelManager;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StartTunnelContinuation(tunnelManager, completion);
     }
 
@@ -50,7 +50,7 @@ public final class StartTunnelContinuation extends SuspendingLambda implements B
     public final Object invoke(Object value, Object completion) {
         // Runs a fresh copy synchronously and always returns Unit. Failures are handled inside and
         // never reach the caller.
-        StartTunnelContinuation continuation = (StartTunnelContinuation) create((TaskScope) value, (CoroutineContinuation) completion);
+        StartTunnelContinuation continuation = (StartTunnelContinuation) create((TaskScope) value, (Continuation) completion);
         UnitValue unitValue = UnitValue.INSTANCE;
         continuation.invokeSuspend(unitValue);
         return unitValue;

@@ -17,7 +17,7 @@ import coroutine.TaskScope;
 import result.ResultUtils;
 import result.UnitValue;
 
-import continuation.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
 import lambda.SuspendingLambda;
 
@@ -28,20 +28,20 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 public final class StopTunnelContinuation extends SuspendingLambda implements BinaryFunction {
     public final TunnelManager tunnelManager;
 
-    public StopTunnelContinuation(TunnelManager tunnelManager, CoroutineContinuation continuation) {
+    public StopTunnelContinuation(TunnelManager tunnelManager, Continuation continuation) {
         super(2, continuation);
         this.tunnelManager = tunnelManager;
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Reuses the same manager, so every run acts on one shared backend and state.
         return new StopTunnelContinuation(tunnelManager ,completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        StopTunnelContinuation continuation = (StopTunnelContinuation) create((TaskScope) value, (CoroutineContinuation) completion);
+        StopTunnelContinuation continuation = (StopTunnelContinuation) create((TaskScope) value, (Continuation) completion);
         UnitValue unitValue = UnitValue.INSTANCE;
         continuation.invokeSuspend(unitValue);
         return unitValue;

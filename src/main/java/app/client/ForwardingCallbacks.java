@@ -3,7 +3,7 @@ package app.client;
 import android.os.Bundle;
 
 import app.api.Api;
-import app.api.ConnectionCallbacksListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.ConnectionResult;
 import app.internal.Preconditions;
@@ -11,7 +11,7 @@ import app.internal.Preconditions;
 /**
  * Forwards callbacks to a {@link ClientConnectionHelper}.
  */
-public final class ForwardingCallbacks implements ConnectionCallbacksListener, OnConnectionFailedListener {
+public final class ForwardingCallbacks implements ConnectionCallbacks, OnConnectionFailedListener {
   
   /**
    * Not final; it must be attached after construction and before any callback, or the precondition

@@ -1,16 +1,16 @@
 package app.client;
 
 import com.google.android.gms.common.ConnectionResult;
-import app.internal.ConnectionReportListener;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 
 /**
  * A listener notifier.
  */
 public final class ListenerNotifier extends StateRunnable {
 
-  public final ConnectionReportListener listener;
+  public final ConnectionProgressReportCallbacks listener;
 
-  public ListenerNotifier(ManagerTask task, ConnectionCallbacks listener0, ConnectionReportListener listener) {
+  public ListenerNotifier(ManagerTask task, ConnectionCallbacks listener0, ConnectionProgressReportCallbacks listener) {
     super(listener0);
     this.listener = listener;
   }

@@ -18,7 +18,7 @@ import app.internal.AccountAccessor;
 import app.internal.BaseClient;
 import app.internal.ClientConnectListener;
 import app.internal.ClientInfo;
-import app.internal.ConnectionReportListener;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 import app.settings.ClientSettings;
 
 /**
@@ -121,7 +121,7 @@ public final class ManagerTask implements Runnable {
                     }
                 }
                 for (ClientInfo info2 : (Set<ClientInfo>) map.keySet()) {
-                    ConnectionReportListener listener = (ConnectionReportListener) map.get(info2);
+                    ConnectionProgressReportCallbacks listener = (ConnectionProgressReportCallbacks) map.get(info2);
                     info2.getClass();
                     // Each client is checked again; an unavailable one gets a failure report
                     // posted to the handler instead of a connect.

@@ -7,13 +7,13 @@ import java.util.concurrent.locks.Lock;
 
 import app.api.Api;
 import com.google.android.gms.common.ConnectionResult;
-import app.internal.ConnectionReportListener;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 import app.internal.Preconditions;
 
 /**
  * Reports the result of binding a client's service to a {@link ConnectingState}.
  */
-public final class ServiceBindingListener implements ConnectionReportListener {
+public final class ServiceBindingListener implements ConnectionProgressReportCallbacks {
 
   /**
    * Held weakly so a pending binding report does not keep the connecting state alive; a cleared

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import java.util.Set;
 
-import app.api.ConnectionCallbacksListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import app.binder.SignInCallbacksStub;
 import com.google.android.gms.common.ConnectionResult;
@@ -20,7 +20,7 @@ import app.signin.SignInResponse;
 import app.signin.SignInService;
 
 public final class SignInClient extends SignInCallbacksStub implements
-    ConnectionCallbacksListener,
+    ConnectionCallbacks,
     OnConnectionFailedListener {
 
   public static final aa DEFAULT_EXECUTOR = SignInDefaults.BUILDER;

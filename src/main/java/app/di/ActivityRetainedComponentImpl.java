@@ -5,8 +5,8 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 import factory.ActivityComponentBuilderImpl;
-import inject.CachingProvider;
-import inject.InstanceProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
 
@@ -14,13 +14,13 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
 
     public final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
-    public final InstanceProvider activityRetainedLifecycleProvider;
+    public final Provider activityRetainedLifecycleProvider;
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
         // The RetainedLifecycle is created once, at construction, so every
         // getActivityRetainedLifecycle call on this component returns it.
-        this.activityRetainedLifecycleProvider = CachingProvider.of(new RetainedLifecycleImpl());
+        this.activityRetainedLifecycleProvider = InstanceFactory.create(new RetainedLifecycleImpl());
     }
 
     @Override

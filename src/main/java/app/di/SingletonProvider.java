@@ -20,8 +20,8 @@ import async.Defaults;
 import async.Options;
 import async.Scopes;
 import contexts.Contexts;
-import inject.Checks;
-import inject.InstanceProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import threads.DefaultDispatcher;
 import threads.IoDispatcher;
 
@@ -46,7 +46,7 @@ import vpn.VpnStore;
  * One provider class for every binding. componentId 0 selects singleton bindings, and any other
  * value selects view models. providerId picks the binding within the group.
  */
-public final class SingletonProvider implements InstanceProvider {
+public final class SingletonProvider implements Provider {
     public SingletonProvider(ApplicationComponentImpl singletonComponent, int providerId, int componentId) {
         this.componentId = componentId;
         this.singletonComponent = singletonComponent;
@@ -85,7 +85,7 @@ public final class SingletonProvider implements InstanceProvider {
                         VpnStore vpnStore = (VpnStore) singletonComponent.provider8.get();
                         DefaultDispatcher defaultDispatcher = Defaults.defaultDispatcher;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        Checks.checkNotNull(ioDispatcher);
+                        Preconditions.checkNotNullFromProvides(ioDispatcher);
                         return new ConnectDependencies(context, apiService, nodeStore, connectionStateStore, networkMonitor, vpnStore, ioDispatcher);
                     }
                     case 5: {
@@ -111,7 +111,7 @@ public final class SingletonProvider implements InstanceProvider {
                         // seconds in total.
                         OkHttpClient client = builder.connectTimeout(15L, unit).readTimeout(15L, unit).writeTimeout(15L, unit)
                                 .build();
-                        Checks.checkNotNull(client);
+                        Preconditions.checkNotNullFromProvides(client);
                         return client;
                     }
                     // VpnStore is reachable through two ids. Readers of provider8 get whatever
@@ -132,7 +132,7 @@ public final class SingletonProvider implements InstanceProvider {
                         Options options = (Options) singletonComponent.provider12.get();
                         DefaultDispatcher defaultDispatcher = Defaults.defaultDispatcher;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        Checks.checkNotNull(ioDispatcher);
+                        Preconditions.checkNotNullFromProvides(ioDispatcher);
                         return new TunnelManager(context, backend, connectionStateStore, nodeStore, appPrefs, options, ioDispatcher);
                     }
                     case 11:
@@ -140,7 +140,7 @@ public final class SingletonProvider implements InstanceProvider {
                     case 12: {
                         DefaultDispatcher defaultDispatcher = Defaults.defaultDispatcher;
                         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                        Checks.checkNotNull(ioDispatcher);
+                        Preconditions.checkNotNullFromProvides(ioDispatcher);
                         // Combines Scopes.newJob() with the IO dispatcher into one scope for the
                         // tunnel code.
                         return Scopes.scopeOf(Contexts.combine(Scopes.newJob(), ioDispatcher));

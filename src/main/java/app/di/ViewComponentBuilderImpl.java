@@ -4,6 +4,7 @@ import android.view.View;
 
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.internal.Preconditions;
 
 public final class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithFragmentComponentBuilder {
     public View view;
@@ -22,7 +23,7 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, Vie
     public TunnelManager build() {
         // The view is only passed to this check, and the new TunnelManager keeps no reference to
         // it.
-        ue.c_2.b(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new TunnelManager();
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final ApplicationComponentImpl appComponent;
@@ -23,8 +24,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     public final ViewModelComponent build() {
         // Both values are checked here but not copied into the component. Its providers reach the
         // application component only.
-        ue.c_2.b(this.savedHandle, SavedStateHandle.class);
-        ue.c_2.b(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl();
         ApplicationComponentImpl appComponent = this.appComponent;
         // These use 1 as the third argument. The application component's own providers with the

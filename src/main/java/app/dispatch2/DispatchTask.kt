@@ -91,7 +91,7 @@ class DispatchTask(
                 Unit
             }
             5 -> {
-                (first as e.c_2).d = second as bi.p_2<*, *, *>
+                (first as e.c_2).d = second as Function2<*, *, *>
                 Unit
             }
             6 -> e0.o0_2(first as d1.f_2, emptyMap(), second as androidx.compose.runtime.saveable.SaveableStateHolder)

@@ -214,7 +214,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             12 -> {
                 val remember = first as ni.c_2
 
-                val check = second as androidx.room.c0_2
+                val check = second as Runnable
                 val throwable = argument as Throwable?
                 remember.l.removeCallbacks(check)
                 return Unit

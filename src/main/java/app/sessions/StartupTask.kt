@@ -298,7 +298,7 @@ internal class StartupTask(
 
     private suspend fun runSession(scope: kotlinx.coroutines.CoroutineScope): Any? {
         val target = stateA as androidx.compose.ui.input.pointer.PointerInputScope
-        v4.b_2.H(target, e2_2(scope, g1_2(target), stateC as bi.q_2, stateD as r0_2, null))
+        v4.b_2.H(target, e2_2(scope, g1_2(target), stateC as Function3<Any?, Any?, Any?, Any?>, stateD as r0_2, null))
         return Unit
     }
 

@@ -24,7 +24,7 @@ import b0.w_2;
 import b0.x0_2;
 import b0.z0_2;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -58,7 +58,7 @@ import t1.h0_2;
  * Renders one of two fixed blocks of content, chosen by kind. The four Object fields carry that
  * block's inputs, and their types depend on kind.
  */
-public final class ContentLambda implements q_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

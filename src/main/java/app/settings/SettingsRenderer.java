@@ -17,7 +17,7 @@ import b0.o0_2;
 import b0.s_2;
 import b0.z0_2;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -61,7 +61,7 @@ import t1.h0_2;
  * terms items, 1 adds one navigation argument to a route, 2 draws the status row, and any other
  * value sets a typeface span. first and second hold the values each kind needs.
  */
-public final class SettingsRenderer implements q_2 {
+public final class SettingsRenderer implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

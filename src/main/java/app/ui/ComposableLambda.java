@@ -6,7 +6,7 @@ import composables.ContentLambda;
 
 import foundation.BorderSpec;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import functions.Thunk;
 
 import graphics.ShapeSpec;
@@ -25,7 +25,7 @@ import runtime.ChangedFlags;
 import runtime.CompositionHandle;
 
 // Recomposition callback; the variant selects which composable is invoked again.
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements Function2 {
     /**
      * The fields are shared by both variants. Each field's runtime type depends on variant, so
      * each case casts it back to what that variant's constructor stored.

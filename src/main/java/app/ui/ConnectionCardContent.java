@@ -45,7 +45,7 @@ import theme.Strokes;
  * One lambda class serves three contents, chosen by kind. Kinds 0 and 1 read subject as a Node,
  * and every other kind reads it as a brush (z_2). invoke always returns y_2.a.
  */
-public final class ConnectionCardContent implements bi.p_2 {
+public final class ConnectionCardContent implements kotlin.jvm.functions.Function2 {
     // 0: server card, 1: server list row, otherwise: connect button content
     public final int kind;
     public final Object subject;

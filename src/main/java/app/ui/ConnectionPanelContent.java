@@ -5,7 +5,7 @@ import nh.y_2;
 /**
  * Passes its four fields unchanged to HomeScreenKt.GlowBackground.
  */
-public final class ConnectionPanelContent implements bi.p_2 {
+public final class ConnectionPanelContent implements kotlin.jvm.functions.Function2 {
     public final boolean connected;
     public final boolean connecting;
     public final boolean enabled;

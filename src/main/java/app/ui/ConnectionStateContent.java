@@ -7,7 +7,7 @@ import nh.y_2;
 /**
  * Passes state, active and elapsedSeconds unchanged to HomeScreenKt.ConnectionIndicator.
  */
-public final class ConnectionStateContent implements bi.p_2 {
+public final class ConnectionStateContent implements kotlin.jvm.functions.Function2 {
     public final ConnectionState state;
     public final boolean active;
     public final long elapsedSeconds;

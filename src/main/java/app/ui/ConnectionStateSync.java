@@ -7,13 +7,13 @@ import coroutines.SuspendContinuation;
 import feedback.Feedback;
 import feedback.FeedbackImpl;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import functions.Thunk;
 
 import lang.ResultUtils;
 import lang.UnitValue;
 
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import scopes.TaskScope;
 
@@ -23,14 +23,14 @@ import suspending.SuspendBlock;
  * Side-effect block that reacts to connection state changes. The last seen state is kept in
  * stateHolder across runs.
  */
-public final class ConnectionStateSync extends SuspendBlock implements Lambda2 {
+public final class ConnectionStateSync extends SuspendBlock implements Function2<Object, Object, Object> {
     public final HomeUiState state;
     public final Feedback callbacks;
     public final boolean reconnectOnConnect;
     public final Thunk onDisconnected;
-    public final MutableValueHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Thunk onDisconnected, MutableValueHolder stateHolder, SuspendContinuation continuation) {
+    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Thunk onDisconnected, MutableState stateHolder, SuspendContinuation continuation) {
         super(2, continuation);
         this.state = state;
         this.callbacks = callbacks;
@@ -59,7 +59,7 @@ public final class ConnectionStateSync extends SuspendBlock implements Lambda2 {
         ResultUtils.throwIfFailure(result);
         // On the first run the holder is null, so the state is only recorded and no feedback
         // fires. A rerun with the same state does nothing either.
-        MutableValueHolder stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         // React only to changes after a previous state has been recorded.
         if (stateHolder.getValue() != null && stateHolder.getValue() != this.state.vpnState) {
             if (this.state.vpnState == ConnectionState.Connected) {

@@ -25,7 +25,7 @@ import u.a0_2;
 /**
  * Shows the connected status label above elapsedSeconds formatted as hours, minutes and seconds.
  */
-public final class ConnectionTimerContent implements bi.q_2 {
+public final class ConnectionTimerContent implements kotlin.jvm.functions.Function3 {
     public final long elapsedSeconds;
 
     public ConnectionTimerContent(long elapsedSeconds) {

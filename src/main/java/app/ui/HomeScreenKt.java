@@ -293,7 +293,7 @@ public abstract class HomeScreenKt {
             }
             // vpnState is passed alongside the sync block, so a new connection state is handed to
             // it on every transition.
-            q0.g_2.e((bi.p_2) rememberedSync, vpnState, composerImpl);
+            q0.g_2.e((kotlin.jvm.functions.Function2) rememberedSync, vpnState, composerImpl);
             w_2 fillMaxSize = o0_2.b;
             long background = AppColors.Background;
             n1.e0_2 rectangle = n1.n_2.b;

@@ -13,7 +13,7 @@ class HomeScreenRestart(
     private val enabled: Boolean,
     private val onDisconnected: bi.a_2,
     private val changed: Int,
-) : bi.p_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         HomeScreenKt.HomeScreen(
             homeUiState, homeViewModel, onConnect, onDisconnect, onChangeServer, onSettings, enabled, onDisconnected,

@@ -37,7 +37,7 @@ import t1.h0_2;
  * arg the Integer change flags; the other cases take their own argument types and cast them
  * directly.
  */
-public final class ScreenContentLambda implements bi.p_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     /**
@@ -535,9 +535,9 @@ public final class ScreenContentLambda implements bi.p_2 {
                 // This returns message, not arg. A non-Boolean message throws.
                 return (Boolean) message;
             case 15:
-                return ((sh.h_2) message).plus((kotlin.coroutines.CoroutineContext.Element) arg);
+                return ((kotlin.coroutines.CoroutineContext) message).plus((kotlin.coroutines.CoroutineContext.Element) arg);
             case 16:
-                return ((sh.h_2) message).plus((kotlin.coroutines.CoroutineContext.Element) arg);
+                return ((kotlin.coroutines.CoroutineContext) message).plus((kotlin.coroutines.CoroutineContext.Element) arg);
             case 17:
                 return ((x1_2) arg).d.g.getValue();
             case 18:

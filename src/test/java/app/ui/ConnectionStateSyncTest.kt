@@ -11,7 +11,6 @@ import app.vpn.domain.model.vpn.ConnectionState.Disconnected
 import feedback.FeedbackImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import runtime.MutableValueHolder
 
 class ConnectionStateSyncTest {
     private val played = mutableListOf<HapticFeedbackType>()
@@ -19,7 +18,7 @@ class ConnectionStateSyncTest {
         override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) { played += hapticFeedbackType }
     })
 
-    private class Holder : MutableValueHolder<Any?>, MutableState<Any?> by mutableStateOf(null)
+    private class Holder : MutableState<Any?> by mutableStateOf(null)
 
     private fun run(states: List<ConnectionState>, reconnectOnConnect: Boolean, onDisconnected: () -> Unit = {}) {
         val holder = Holder()

@@ -8,7 +8,7 @@ import functions.BinaryFunction;
 
 import intervals.Interval;
 
-import lambdas.ComposableBlock;
+import kotlin.jvm.functions.Function4;
 
 import lists.ListItemProvider;
 
@@ -55,7 +55,7 @@ public final class c_2 implements BinaryFunction {
                     // within its interval; for example, index 7 in an interval starting at 5 gives
                     // 2.
                     Interval interval = intervalList.c(index);
-                    ((ComposableBlock) interval.value.itemContent).invoke(itemProvider.itemScope, Integer.valueOf(index - interval.startIndex), composerImpl, Integer.valueOf(0));
+                    ((Function4) interval.value.itemContent).invoke(itemProvider.itemScope, Integer.valueOf(index - interval.startIndex), composerImpl, Integer.valueOf(0));
                 } else {
                     // When skipped, the composer jumps to the group end so the group structure
                     // stays balanced.

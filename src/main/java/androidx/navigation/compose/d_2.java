@@ -6,19 +6,19 @@ import functions.UnaryFunction;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import stateholding.StateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import navcompose.DialogHostKt$DialogHost$1$2;
 
 public final class d_2 implements UnaryFunction {
     public final NavBackStackEntry m;
     public final DialogNavigator n;
-    public final StateHolder l;
+    public final SaveableStateHolder l;
 
     /**
      * The field order differs from the call order: invoke passes holder, entry, navigator, then
      * the argument cast to EffectScope.
      */
-    public d_2(DialogNavigator dialogNavigator, NavBackStackEntry backStackEntry, StateHolder saveableStateHolder) {
+    public d_2(DialogNavigator dialogNavigator, NavBackStackEntry backStackEntry, SaveableStateHolder saveableStateHolder) {
         this.l = saveableStateHolder;
         this.m = backStackEntry;
         this.n = dialogNavigator;

@@ -4,14 +4,14 @@ import functions.BinaryFunction;
 
 import routing.HostController;
 
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 import navcompose.NavHostControllerKt__NavHostController_androidKt;
 
 public final class g_2 implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // This function is stateless. The arguments must be a SaveScope then a HostController, in
+        // This function is stateless. The arguments must be a SaverScope then a HostController, in
         // that order.
-        return NavHostControllerKt__NavHostController_androidKt.c((SaveScope) obj, (HostController) obj2);
+        return NavHostControllerKt__NavHostController_androidKt.c((SaverScope) obj, (HostController) obj2);
     }
 }

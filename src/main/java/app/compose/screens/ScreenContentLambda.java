@@ -11,7 +11,7 @@ import b0.o0_2;
 import b0.w_2;
 import b0.x0_2;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -50,7 +50,7 @@ import x.n_2;
  * must be a g0_2 composer and p2 a Number holding flag bits. Ids outside 0 to 6 fall to the
  * default branch, which draws the same content as case 5.
  */
-public final class ScreenContentLambda implements q_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int screenId;
 
     public ScreenContentLambda(int i) {

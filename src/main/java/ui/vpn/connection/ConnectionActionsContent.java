@@ -1,6 +1,6 @@
 package ui.vpn.connection;
 
-import bi.p_2;
+import kotlin.jvm.functions.Function2;
 
 import nh.y_2;
 
@@ -10,7 +10,7 @@ import q0.m_2;
  * Two-argument content that forwards to a TunnelManager sheet. classId 0 draws disconnectSheet,
  * and any other value draws serverErrorSheet. The flags constructor argument is not stored.
  */
-public final class ConnectionActionsContent implements p_2 {
+public final class ConnectionActionsContent implements Function2 {
     public final int $r8$classId;
     public final boolean $disconnecting;
     public final bi.a_2 $onPrimary;
@@ -23,7 +23,7 @@ public final class ConnectionActionsContent implements p_2 {
         this.$onSecondary = onSecondary;
     }
 
-    @Override // bi.p_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
         m_2 composer = (m_2) obj;

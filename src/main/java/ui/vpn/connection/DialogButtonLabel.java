@@ -2,7 +2,7 @@ package ui.vpn.connection;
 
 import b0.a1_2;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -24,7 +24,7 @@ import theme.AppColors;
  * the outlined button's label. $disconnecting picks between the disconnect wording and the
  * cancel-connection wording.
  */
-public final class DialogButtonLabel implements q_2 {
+public final class DialogButtonLabel implements Function3 {
     public final int $r8$classId;
     public final boolean $disconnecting;
 
@@ -33,7 +33,7 @@ public final class DialogButtonLabel implements q_2 {
         this.$disconnecting = disconnecting;
     }
 
-    @Override // bi.q_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y_2 unit = y_2.a;
         int classId = this.$r8$classId;

@@ -9,7 +9,7 @@ import b0.s_2;
 import b0.t0_2;
 import b0.w_2;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -49,7 +49,7 @@ import theme.Spacing;
  * Column body of the no-internet sheet. The three state holders are read during composition, so a
  * change to any of them redraws the description, button colours and enabled flag.
  */
-public final class NoInternetDialogContent implements q_2 {
+public final class NoInternetDialogContent implements Function3 {
     public final x0_2 $checkingState;
     public final x0_2 $connectedState;
     public final bi.a_2 $onDismiss;
@@ -66,7 +66,7 @@ public final class NoInternetDialogContent implements q_2 {
         this.$offlineState = offlineState;
     }
 
-    @Override // bi.q_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s_2 columnScope = (s_2) obj;
         m_2 composerParam = (m_2) obj2;

@@ -68,7 +68,7 @@ object TunnelManager {
         c.r()?.d = ConnectionActionsContent(showSupport, onRetry, onSupport, changed, 1)
     }
 
-    private fun contentSheet(onDismiss: bi.a_2, content: bi.q_2, composer: g0_2) =
+    private fun contentSheet(onDismiss: bi.a_2, content: Function3<Any?, Any?, Any?, Any?>, composer: g0_2) =
         q0.callComposableOn(TunnelManager::class.java, TunnelManager, "ContentSheet", onDismiss, content, composer, 0)
 
     /** A modal bottom sheet around [content], fully expanded; dismissing it runs [onDismiss]. */
@@ -84,7 +84,7 @@ object TunnelManager {
 
     /** The sheet around one of this package's column contents, which take the scope and composer under their names. */
     @Composable
-    fun ContentSheet(onDismiss: bi.a_2, content: bi.q_2) =
+    fun ContentSheet(onDismiss: bi.a_2, content: Function3<Any?, Any?, Any?, Any?>) =
         Sheet(onDismiss) { content.invoke(b0.scope(this), g0_2.wrap(currentComposer), 0) }
 
     /** The round alert-tinted badge around [icon], as the contents draw it. */

@@ -8,7 +8,7 @@ import b0.r_2;
 import b0.s_2;
 import b0.w_2;
 
-import bi.q_2;
+import kotlin.jvm.functions.Function3;
 
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
@@ -44,7 +44,7 @@ import x.n_2;
  * the second always sets it to 1. The two differ only in parameter order, so the argument order
  * alone picks which sheet is drawn.
  */
-public final class VpnStatusDialogContent implements q_2 {
+public final class VpnStatusDialogContent implements Function3 {
     public final int $r8$classId;
     public final boolean $disconnecting;
     public final bi.a_2 $onCancel;
@@ -68,7 +68,7 @@ public final class VpnStatusDialogContent implements q_2 {
         this.$onCancel = onCancel;
     }
 
-    @Override // bi.q_2
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         y_2 unit = y_2.a;
         int classId = this.$r8$classId;

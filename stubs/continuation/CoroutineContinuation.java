@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation.
-package continuation;
-
-public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
-}

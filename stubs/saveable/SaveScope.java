@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.saveable.SaverScope.
-package saveable;
-
-public interface SaveScope extends androidx.compose.runtime.saveable.SaverScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.saveable.SaveableStateHolder.
-package stateholding;
-
-public interface StateHolder extends androidx.compose.runtime.saveable.SaveableStateHolder {
-}
