@@ -22,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
-import modifiers.ContentAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import routing.HostController;
 import routing.RouteGraph;
@@ -106,30 +106,30 @@ public final class NavHostKt {
     }
 
     /** Restarts NavHost(controller, startDestination, ..., route: KClass, typeMap, transitions, builder). */
-    public static Object g(HostController controller, Object startDestination, UiModifier modifier, ContentAlignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Object g(HostController controller, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults, Composer composer, int force) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, (Function1) builder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /** Restarts NavHost(controller, startDestination: KClass, ..., route: KClass, typeMap, transitions, builder). */
-    public static Object h(HostController controller, KClass startDestination, UiModifier modifier, ContentAlignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Object h(HostController controller, KClass startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults, Composer composer, int force) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, (Function1) builder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /** Restarts NavHost(controller, graph, modifier, contentAlignment, transitions). */
-    public static Object i(HostController controller, RouteGraph graph, UiModifier modifier, ContentAlignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
+    public static Object i(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, graph, modifier, contentAlignment, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** The same restart as [i] (the real class has three such lambdas). */
-    public static Object f(HostController controller, RouteGraph graph, UiModifier modifier, ContentAlignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
+    public static Object f(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
         return i(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, defaults, composer, force);
     }
 
     /** The same restart as [i]. */
-    public static Object e(HostController controller, RouteGraph graph, UiModifier modifier, ContentAlignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
+    public static Object e(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
         return i(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, defaults, composer, force);
     }
     /** NavHost's effect on the visible entries: when disposed, every entry's transition completes. */

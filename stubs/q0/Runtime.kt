@@ -31,15 +31,11 @@ object g_2 {
     @JvmStatic
     fun t(composer: Composer, block: f2.c_2) = Updater<Any?>(composer).init { block(this) }
 
-    /**
-     * LaunchedEffect(key, block): block is invoked with the effect's scope as a scopes.TaskScope and its continuation as a
-     * coroutines.SuspendContinuation, the types the app's effect blocks cast them to.
-     */
+    /** LaunchedEffect(key, block): block is invoked with the effect's scope and its continuation. */
     @JvmStatic
     fun e(block: (Any?, Any?) -> Any?, key: Any?, composer: Composer) {
         val task: suspend CoroutineScope.() -> Unit = {
-            val scope = EffectScope(this)
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(scope, EffectContinuation(cont)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block(this, cont) }
         }
         callComposable("androidx.compose.runtime.EffectsKt", "LaunchedEffect", key, task, composer, 0)
     }
@@ -57,10 +53,6 @@ object g_2 {
     @JvmStatic
     fun r(value: Any?): x0_2<Any?> = x0_2.of(mutableStateOf(value))
 }
-
-private class EffectScope(scope: CoroutineScope) : scopes.TaskScope, CoroutineScope by scope
-
-private class EffectContinuation(cont: Continuation<Any?>) : coroutines.SuspendContinuation, Continuation<Any?> by cont
 
 /** MonotonicFrameClock.withFrameNanos(onFrame). */
 suspend fun <R> MonotonicFrameClock.b(onFrame: (Long) -> R): R = withFrameNanos(onFrame)

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class LongSerializer implements serial.Serializer<Long> {
+public final class LongSerializer implements kotlinx.serialization.KSerializer<Long> {
     public static final LongSerializer INSTANCE = new LongSerializer();
 
     private LongSerializer() {}

@@ -17,7 +17,7 @@ public abstract class PrimitiveArraySerializer implements KSerializer<Object> {
     private final Real real;
     protected final SerialDescriptor descriptor;
 
-    public PrimitiveArraySerializer(serial.Serializer elementSerializer) {
+    public PrimitiveArraySerializer(kotlinx.serialization.KSerializer elementSerializer) {
         real = new Real(elementSerializer);
         descriptor = real.getDescriptor();
     }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.vpn.domain.model.vpn.ConnectionState;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.wireguard.android.backend.GoBackend;
@@ -23,7 +23,7 @@ import result.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import appcontext.AppContextHolder;
 
@@ -32,7 +32,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 /**
  * Class used for coroutines for TunnelManager use
  */
-public final class StartTunnelContinuation extends SuspendingLambda implements BinaryFunction {
+public final class StartTunnelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TunnelManager tunnelManager;
 
     public StartTunnelContinuation(TunnelManager tunnelManager, Continuation continuation) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.vpn.domain.model.vpn.ConnectionState;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
@@ -19,13 +19,13 @@ import result.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import lambda.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.AppPrefs;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-public final class StopTunnelContinuation extends SuspendingLambda implements BinaryFunction {
+public final class StopTunnelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TunnelManager tunnelManager;
 
     public StopTunnelContinuation(TunnelManager tunnelManager, Continuation continuation) {

@@ -6,7 +6,7 @@ import decoding.ElementDecoder;
 
 import encoding.ElementEncoder;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes a LongArrayWrapper as one long per element, using the shared element serializer.
@@ -14,7 +14,7 @@ import serial.Serializer;
 public final class LongArraySerializer extends PrimitiveArraySerializer {
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(LongSerializer.INSTANCE);
 
-    public LongArraySerializer(Serializer elementSerializer) {
+    public LongArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 

@@ -9,17 +9,17 @@ import foundation.BorderSpec;
 import kotlin.jvm.functions.Function2;
 import functions.Thunk;
 
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Shape;
 
 import lang.FunctionBase;
 import lang.UnitValue;
 
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import material.ButtonColorSet;
 import material.Buttons;
 
-import modifiers.ElementModifier;
+import androidx.compose.ui.Modifier;
 
 import runtime.ChangedFlags;
 import runtime.CompositionHandle;
@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
      * The int before changedBits is not stored. In this variant changedBits is passed to the
      * button as its last flags argument, not merged into the first.
      */
-    public ComposableLambda(Thunk action, ElementModifier modifier, boolean flag, ShapeSpec shape, ButtonColorSet colors, BorderSpec border, PaddingSpec padding, ContentLambda content, int unused, int changedBits) {
+    public ComposableLambda(Thunk action, Modifier modifier, boolean flag, Shape shape, ButtonColorSet colors, BorderSpec border, PaddingValues padding, ContentLambda content, int unused, int changedBits) {
         this.variant = 1;
         this.action = action;
         this.stateOrModifier = modifier;
@@ -94,11 +94,11 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             default: {
-                ElementModifier modifier = (ElementModifier) this.stateOrModifier;
-                ShapeSpec shape = (ShapeSpec) this.viewModelOrShape;
+                Modifier modifier = (Modifier) this.stateOrModifier;
+                Shape shape = (Shape) this.viewModelOrShape;
                 ButtonColorSet colors = (ButtonColorSet) this.secondCallbackOrColors;
                 BorderSpec border = (BorderSpec) this.thirdCallbackOrBorder;
-                PaddingSpec padding = (PaddingSpec) this.fourthCallbackOrPadding;
+                PaddingValues padding = (PaddingValues) this.fourthCallbackOrPadding;
                 ContentLambda content = (ContentLambda) this.lastCallbackOrContent;
                 CompositionHandle composerImpl = (CompositionHandle) composer;
                 ((Integer) changed).getClass();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.domain.model.vpn.ConnectionState;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import feedback.Feedback;
 import feedback.FeedbackImpl;
@@ -15,22 +15,22 @@ import lang.UnitValue;
 
 import androidx.compose.runtime.MutableState;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Side-effect block that reacts to connection state changes. The last seen state is kept in
  * stateHolder across runs.
  */
-public final class ConnectionStateSync extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ConnectionStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeUiState state;
     public final Feedback callbacks;
     public final boolean reconnectOnConnect;
     public final Thunk onDisconnected;
     public final MutableState stateHolder;
 
-    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Thunk onDisconnected, MutableState stateHolder, SuspendContinuation continuation) {
+    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Thunk onDisconnected, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.callbacks = callbacks;
@@ -40,7 +40,7 @@ public final class ConnectionStateSync extends SuspendBlock implements Function2
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConnectionStateSync(this.state, this.callbacks, this.reconnectOnConnect, this.onDisconnected, this.stateHolder, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class ConnectionStateSync extends SuspendBlock implements Function2
     public final Object invoke(Object value, Object continuation) {
         // A fresh instance bound to the given continuation does the work. It runs through without
         // suspending and always returns Unit.
-        ConnectionStateSync sync = (ConnectionStateSync) create((TaskScope) value, (SuspendContinuation) continuation);
+        ConnectionStateSync sync = (ConnectionStateSync) create((CoroutineScope) value, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;

@@ -4,9 +4,9 @@ import app.vpn.domain.model.Node;
 import app.vpn.domain.model.User;
 import app.vpn.domain.model.vpn.ConnectionState;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -14,17 +14,17 @@ import lang.ResultUtils;
 import lang.UnitValue;
 import lang.ValueTriple;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Merges two triples and the transient state into one HomeUiState. It never suspends.
  */
-public final class UserStateCombiner extends SuspendBlock implements Lambda4 {
+public final class UserStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public ValueTriple connectionInfo;
     public ValueTriple nodeInfo;
     public TransientState settings;
 
-    public UserStateCombiner(int arity, SuspendContinuation continuation) {
+    public UserStateCombiner(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class UserStateCombiner extends SuspendBlock implements Lambda4 {
         ValueTriple connectionInfo = (ValueTriple) p1;
         ValueTriple nodeInfo = (ValueTriple) p2;
         TransientState settings = (TransientState) p3;
-        SuspendContinuation continuation = (SuspendContinuation) p4;
+        Continuation continuation = (Continuation) p4;
         // Each call gets its own instance holding the inputs, so the receiver's fields are never
         // overwritten.
         UserStateCombiner combiner = new UserStateCombiner(4, continuation);

@@ -4,7 +4,7 @@ import intervals.IntervalList;
 
 import core.UnitValue;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import intervals.Interval;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImplementation;
 import navcompose.DialogHostKt;
 
-public final class c_2 implements BinaryFunction {
+public final class c_2 implements Function2 {
     public final int m;
     public final Object n;
     public final int l;

@@ -1,26 +1,26 @@
 package androidx.navigation.compose;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnaryFunction;
 
 import java.util.Map;
 
 import kotlin.reflect.KClass;
 
-import modifiers.ContentAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import routing.HostController;
 
 import runtime.Composer;
 import navcompose.NavHostKt;
 
-public final class m_2 implements BinaryFunction {
+public final class m_2 implements Function2 {
     public final int l;
     public final HostController m;
     public final Object A;
-    public final UiModifier o;
-    public final ContentAlignment p;
+    public final Modifier o;
+    public final Alignment p;
     public final KClass n;
     public final Map q;
     public final UnaryFunction r;
@@ -37,7 +37,7 @@ public final class m_2 implements BinaryFunction {
      * This constructor sets kind 1 and stores startDestination in n and route in A. That is the
      * reverse of the other constructor, so invoke reads the two fields in matching order.
      */
-    public m_2(HostController controller, KClass startDestination, UiModifier modifier, ContentAlignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults) {
+    public m_2(HostController controller, KClass startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults) {
         this.l = 1;
         this.m = controller;
         this.n = startDestination;
@@ -59,7 +59,7 @@ public final class m_2 implements BinaryFunction {
     /**
      * This constructor sets kind 0 and stores the untyped startDestination in A and route in n.
      */
-    public m_2(HostController controller, Object startDestination, UiModifier modifier, ContentAlignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults) {
+    public m_2(HostController controller, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults) {
         this.l = 0;
         this.m = controller;
         this.A = startDestination;

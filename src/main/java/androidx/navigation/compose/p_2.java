@@ -1,10 +1,10 @@
 package androidx.navigation.compose;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import functions.UnaryFunction;
 
-import modifiers.ContentAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import routing.HostController;
 import routing.RouteGraph;
@@ -12,12 +12,12 @@ import routing.RouteGraph;
 import runtime.Composer;
 import navcompose.NavHostKt;
 
-public final class p_2 implements BinaryFunction {
+public final class p_2 implements Function2 {
     public final int l;
     public final HostController m;
     public final RouteGraph n;
-    public final UiModifier o;
-    public final ContentAlignment p;
+    public final Modifier o;
+    public final Alignment p;
     public final UnaryFunction q;
     public final UnaryFunction r;
     public final UnaryFunction s;
@@ -30,7 +30,7 @@ public final class p_2 implements BinaryFunction {
      * kind chooses the target: 0 calls NavHostKt.i and 1 calls NavHostKt.f. Any other value falls
      * to NavHostKt.e.
      */
-    public p_2(HostController controller, RouteGraph graph, UiModifier modifier, ContentAlignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, int kind) {
+    public p_2(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, int kind) {
         this.l = kind;
         this.m = controller;
         this.n = graph;

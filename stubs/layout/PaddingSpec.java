@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.foundation.layout.PaddingValues.
-package layout;
-
-public interface PaddingSpec extends androidx.compose.foundation.layout.PaddingValues {
-}

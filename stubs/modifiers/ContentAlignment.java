@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.ui.Alignment.
-package modifiers;
-
-public interface ContentAlignment extends androidx.compose.ui.Alignment {
-}
