@@ -16,10 +16,10 @@ import com.wireguard.config.Config;
 import java.util.Collections;
 import java.util.Map;
 
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.ResultUtils;
-import result.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -50,8 +50,8 @@ public final class StartTunnelContinuation extends SuspendLambda implements Func
     public final Object invoke(Object value, Object completion) {
         // Runs a fresh copy synchronously and always returns Unit. Failures are handled inside and
         // never reach the caller.
-        StartTunnelContinuation continuation = (StartTunnelContinuation) create((TaskScope) value, (Continuation) completion);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        StartTunnelContinuation continuation = (StartTunnelContinuation) create((CoroutineScope) value, (Continuation) completion);
+        Unit unitValue = Unit.INSTANCE;
         continuation.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -91,6 +91,6 @@ public final class StartTunnelContinuation extends SuspendLambda implements Func
             //Update connection state to failed
             tunnelManager.updateConnectionState(ConnectionState.Failed);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ import com.wireguard.android.backend.Tunnel;
 import java.util.Collections;
 import java.util.Map;
 
-import coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import result.ResultUtils;
-import result.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,8 +41,8 @@ public final class StopTunnelContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        StopTunnelContinuation continuation = (StopTunnelContinuation) create((TaskScope) value, (Continuation) completion);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        StopTunnelContinuation continuation = (StopTunnelContinuation) create((CoroutineScope) value, (Continuation) completion);
+        Unit unitValue = Unit.INSTANCE;
         continuation.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -69,6 +69,6 @@ public final class StopTunnelContinuation extends SuspendLambda implements Funct
             tunnelManager.cancelJob();
             tunnelManager.updateConnectionState(ConnectionState.Disconnected);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

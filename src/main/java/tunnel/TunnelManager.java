@@ -14,9 +14,10 @@ import com.wireguard.android.backend.GoBackend;
 import com.wireguard.android.backend.Tunnel;
 import com.wireguard.config.Config;
 
-import coroutine.Launcher;
-import coroutine.TaskDispatcher;
-import coroutine.TaskScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.Assertions;
 
@@ -35,8 +36,8 @@ public final class TunnelManager implements Tunnel {
     public final GoBackend backend;
     public final Context context;
     public final AppPrefs preferences;
-    public final TaskScope scope;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher dispatcher;
     public final ConnectionStateStore vpnStateRepository;
     public final NodeStore appDataRepository;
 
@@ -52,8 +53,8 @@ public final class TunnelManager implements Tunnel {
             ConnectionStateStore vpnStateRepository,
             NodeStore appDataRepository,
             AppPrefs preferenceStore,
-            TaskScope scope,
-            TaskDispatcher dispatcher
+            CoroutineScope scope,
+            CoroutineDispatcher dispatcher
     ){
         // Each getClass() call throws NullPointerException at construction for a null argument.
         context.getClass();
@@ -147,6 +148,6 @@ public final class TunnelManager implements Tunnel {
         // Kept as the job, so that a stop cancels it; only one poller may update the timer.
         ConnectCoroutine coroutine = new ConnectCoroutine(this, null);
         cancelJob();
-        this.job = Launcher.launch(this.scope, this.dispatcher, coroutine, 2);
+        this.job = BuildersKt.launch(this.scope, this.dispatcher, CoroutineStart.DEFAULT, coroutine);
     }
 }

@@ -16,14 +16,13 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import java.util.concurrent.TimeUnit;
 
-import async.Defaults;
-import async.Options;
-import async.Scopes;
-import contexts.Contexts;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-import threads.DefaultDispatcher;
-import threads.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import okhttp3.OkHttpClient;
 
@@ -83,8 +82,8 @@ public final class SingletonProvider implements Provider {
                         ConnectionStateStore connectionStateStore = (ConnectionStateStore) singletonComponent.provider1.get();
                         NetworkMonitor networkMonitor = (NetworkMonitor) singletonComponent.provider3.get();
                         VpnStore vpnStore = (VpnStore) singletonComponent.provider8.get();
-                        DefaultDispatcher defaultDispatcher = Defaults.defaultDispatcher;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         Preconditions.checkNotNullFromProvides(ioDispatcher);
                         return new ConnectDependencies(context, apiService, nodeStore, connectionStateStore, networkMonitor, vpnStore, ioDispatcher);
                     }
@@ -129,21 +128,21 @@ public final class SingletonProvider implements Provider {
                         ConnectionStateStore connectionStateStore = (ConnectionStateStore) singletonComponent.provider1.get();
                         NodeStore nodeStore = (NodeStore) singletonComponent.provider2.get();
                         AppPrefs appPrefs = (AppPrefs) singletonComponent.provider0.get();
-                        Options options = (Options) singletonComponent.provider12.get();
-                        DefaultDispatcher defaultDispatcher = Defaults.defaultDispatcher;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                        CoroutineScope scope = (CoroutineScope) singletonComponent.provider12.get();
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         Preconditions.checkNotNullFromProvides(ioDispatcher);
-                        return new TunnelManager(context, backend, connectionStateStore, nodeStore, appPrefs, options, ioDispatcher);
+                        return new TunnelManager(context, backend, connectionStateStore, nodeStore, appPrefs, scope, ioDispatcher);
                     }
                     case 11:
                         return new GoBackend(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
                     case 12: {
-                        DefaultDispatcher defaultDispatcher = Defaults.defaultDispatcher;
-                        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         Preconditions.checkNotNullFromProvides(ioDispatcher);
-                        // Combines Scopes.newJob() with the IO dispatcher into one scope for the
+                        // Combines a SupervisorJob with the IO dispatcher into one scope for the
                         // tunnel code.
-                        return Scopes.scopeOf(Contexts.combine(Scopes.newJob(), ioDispatcher));
+                        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ioDispatcher));
                     }
                     case 13:
                         return new HomeDeps((VpnStore) singletonComponent.provider8.get(), (ConnectionStateStore) singletonComponent.provider1.get());

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Thunk;
 
@@ -103,7 +103,7 @@ public final class FallbackProvider implements bi.a_2 {
                 if (context != null) {
                     FirebaseAnalytics.getInstance(context).a.e(null, "settings_interaction", bundle, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("item", "custom_dns");
@@ -111,7 +111,7 @@ public final class FallbackProvider implements bi.a_2 {
                 if (context2 != null) {
                     FirebaseAnalytics.getInstance(context2).a.e(null, "settings_interaction", bundle2, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 random.RandomSource source = random.RandomDefaults.DEFAULT;
                 // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to

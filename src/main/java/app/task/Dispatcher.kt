@@ -16,11 +16,10 @@ import changes.EntrySource
 
 import collections.ListOps
 
-import concurrent.Launcher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 
-import core.UnitValue
 
 import entry.Entry
 import entry.EntryPage
@@ -121,7 +120,7 @@ class Dispatcher(
                     val compareAndSet: Boolean =
                         c.compareAndSet(get, if ((get ushr 27 and 0xf) == l1) get - 1 else get)
                     if (compareAndSet) {
-                        return UnitValue.VALUE
+                        return Unit
                     }
                 }
             }
@@ -168,7 +167,7 @@ class Dispatcher(
                 m2.invoke()
                 val toast = Toast.makeText(n, o, 0)
                 toast.show()
-                return UnitValue.VALUE
+                return Unit
             }
             5 -> {
                 val m2: ExpandableSheet = first as ExpandableSheet
@@ -180,7 +179,7 @@ class Dispatcher(
                 val value = (m2.draggable.confirmValueChange.invoke(SheetPosition.Expanded)) as Boolean
                 if (value) {
                     val k = ExpandTask(o, null, 6)
-                    Launcher.launch(n, null, k, 3)
+                    n.launch(block = k)
                 }
                 return true
             }
@@ -193,10 +192,10 @@ class Dispatcher(
                 // for the dismissal to finish.
                 if (value) {
                     val k = DismissTask(m2, null, 1)
-                    Launcher.launch(n, null, k, 3)
+                    n.launch(block = k)
                     o.setValue(false)
                 }
-                return UnitValue.VALUE
+                return Unit
             }
             7 -> {
                 return CertificatePinner.a(first as CertificatePinner, second as List<*>, third as String)
@@ -297,7 +296,7 @@ class Dispatcher(
                     }
                     // Removes the same last element whose bounds were just checked.
                     val current: ItemVector = queue.items
-                    (current.removeAt(current.size - 1) as ViewRequest).continuation.resumeWith(UnitValue.VALUE)
+                    (current.removeAt(current.size - 1) as ViewRequest).continuation.resumeWith(Unit)
                 }
                 // Focus tracking stops once the focused bounds fit.
                 if ((n2.trackFocus)) {
@@ -312,7 +311,7 @@ class Dispatcher(
                 }
                 // The target is recomputed on every call, even after the queue has emptied.
                 n3.target = ScrollIntoViewNode.computeTarget(n2, o4, 0L)
-                return UnitValue.VALUE
+                return Unit
             }
         }
     }

@@ -12,7 +12,7 @@ import functions.Thunk;
 import androidx.compose.ui.graphics.Shape;
 
 import lang.FunctionBase;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -109,6 +109,6 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

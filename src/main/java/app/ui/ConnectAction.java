@@ -8,7 +8,7 @@ import app.vpn.feature.home.HomeViewModel;
 
 import functions.Thunk;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs when the user asks for support. It opens a support email that carries the user's uuid and
@@ -40,6 +40,6 @@ public final class ConnectAction implements bi.a_2 {
             uuid = fallbackUuid;
         }
         AppUtils.openSupportEmail(context, "1.0.3", uuid, androidId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import functions.Thunk;
 
 import lang.ResultUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +49,7 @@ public final class ConnectionStateSync extends SuspendLambda implements Function
         // A fresh instance bound to the given continuation does the work. It runs through without
         // suspending and always returns Unit.
         ConnectionStateSync sync = (ConnectionStateSync) create((CoroutineScope) value, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
@@ -78,6 +78,6 @@ public final class ConnectionStateSync extends SuspendLambda implements Function
         // Recorded on every run, including the first and unchanged ones, so the next comparison
         // sees the latest state.
         stateHolder.setValue(this.state.vpnState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

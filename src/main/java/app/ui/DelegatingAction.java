@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Thunk;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import okhttp.Handshake;
 
@@ -23,16 +23,16 @@ public final class DelegatingAction implements bi.a_2 {
         switch (this.id) {
             case 0:
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.action.invoke();
                 return Boolean.TRUE;

@@ -4,7 +4,7 @@ import app.vpn.feature.home.HomeViewModel;
 
 import functions.Thunk;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class DisconnectAction implements bi.a_2 {
     public final boolean isConnecting;
@@ -28,6 +28,6 @@ public final class DisconnectAction implements bi.a_2 {
         } else {
             this.onConfirm.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

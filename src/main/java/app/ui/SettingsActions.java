@@ -19,7 +19,7 @@ import functions.Thunk;
 
 import java.io.File;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import storage.StorageFiles;
 
@@ -40,7 +40,7 @@ public final class SettingsActions implements bi.a_2 {
     @Override
     public final Object invoke() {
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (id) {
             case 0:

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 import lang.ResultUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 import lang.ValueTriple;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +40,7 @@ public final class UserStateCombiner extends SuspendLambda implements Function4<
         combiner.connectionInfo = connectionInfo;
         combiner.nodeInfo = nodeInfo;
         combiner.settings = settings;
-        return combiner.invokeSuspend(UnitValue.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,6 @@ import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R
 import com.wireguard.android.backend.GoBackend
 import data.ConnectionStateStore
 import data.NodeStore
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import network.NetworkMonitor
@@ -47,9 +46,9 @@ class HomeScreenKtTest {
     private val nodes = NodeStore()
     private val viewModel = run {
         val monitor = NetworkMonitor(app)
-        val scope = object : coroutine.TaskScope, CoroutineScope by MainScope() {}
+        val scope = MainScope()
         val tunnels = tunnel.TunnelManager(
-            app, GoBackend(app), states, nodes, AppPrefs(app), scope, object : coroutine.TaskDispatcher(Dispatchers.Unconfined) {},
+            app, GoBackend(app), states, nodes, AppPrefs(app), scope, Dispatchers.Unconfined,
         )
         val vpnStore = VpnStore(app, tunnels)
         val api = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ApiService::class.java)) { _, _, _ ->

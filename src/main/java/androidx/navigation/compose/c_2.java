@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import intervals.IntervalList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +61,7 @@ public final class c_2 implements Function2 {
                     // stays balanced.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
