@@ -163,8 +163,9 @@ class CoreJobsTest {
         home.startVpn()
         waitFor("connecting") { states.state.value == ConnectionState.Connecting }
         val service = deliverServiceIntent(null, WgService.ACTION_START)
-        val prefs = (component.provider0.get() as AppPrefs).preferences()
-        waitFor("tunnel up") { prefs.getLong("connection_start_time", 0L) != 0L }
+        // The tunnel is up once the connect coroutine is the manager's job (set just after the start time).
+        val manager = component.provider10.get() as tunnel.TunnelManager
+        waitFor("tunnel up") { manager.job != null }
 
         home.stopVpn()
         deliverServiceIntent(service, WgService.ACTION_STOP)
