@@ -196,10 +196,10 @@ class DispatchTask(
                 Unit
             }
             14 -> {
-                val snapshotState = first as androidx.collection.MutableScatterSet<*>
+                val scatterSet = first as androidx.collection.MutableScatterSet<*>
                 val daemonAlias = second as q0.r_2
                 // Walk the metadata groups and pass every occupied slot's element on
-                val metadata = snapshotState.a
+                val metadata = scatterSet.a
                 val size = metadata.size - 2
                 if (size >= 0) {
                     var i = 0
@@ -214,7 +214,7 @@ class DispatchTask(
                             val bitCount = 8 - (i - size).inv().ushr(31)
                             for (j in 0 until bitCount) {
                                 if (bits and 0xffL < 128L) {
-                                    daemonAlias.z(snapshotState.b[(i shl 3) + j])
+                                    daemonAlias.z(scatterSet.b[(i shl 3) + j])
                                 }
                                 bits = bits shr 8
                             }
@@ -236,8 +236,8 @@ class DispatchTask(
             15 -> MainActivity.updateState(first as MainActivity, second as q0.x0_2<*>)
             16 -> MainActivity.handleState(first as MainActivity, second as m2_2<*>)
             17 -> {
-                val callback = first as kotlinx.coroutines.channels.Channel<Any?>
-                callback.i(second)
+                val channel = first as kotlinx.coroutines.channels.Channel<Any?>
+                channel.i(second)
                 Unit
             }
             18 -> {

@@ -37,77 +37,77 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             1 -> {
                 val value = first as m2_2<*>
-                val currentBackStack = second as ComposeNavigator
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
-                return NavHostKt.r(value, currentBackStack, previousBackStack)
+                val navigator = second as ComposeNavigator
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
+                return NavHostKt.r(value, navigator, effectScope)
             }
 
             2 -> {
                 val value = first as o4.e0_2
-                val currentBackStack = second as LifecycleOwner
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
-                return NavHostKt.x(value, currentBackStack, previousBackStack)
+                val lifecycleOwner = second as LifecycleOwner
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
+                return NavHostKt.x(value, lifecycleOwner, effectScope)
             }
 
             3 -> {
                 val selection = first as b0.p0_2
                 val value = second as androidx.compose.ui.layout.Placeable
-                val currentBackStack = argument as d2.p0_2
+                val placementScope = argument as d2.p0_2
                 // The B flag picks between the i and g drawing calls; both branches convert z and
                 // A through b0 before drawing.
                 val isFull = selection.B
                 if (isFull) {
                     val width =
-                            currentBackStack.b0(selection.z)
+                            placementScope.b0(selection.z)
                     val height =
-                            currentBackStack.b0(selection.A)
-                    d2.p0_2.i(currentBackStack, value, width, height)
+                            placementScope.b0(selection.A)
+                    d2.p0_2.i(placementScope, value, width, height)
                 } else {
                     val radius =
-                            currentBackStack.b0(selection.z)
+                            placementScope.b0(selection.z)
                     val height =
-                            currentBackStack.b0(selection.A)
-                    d2.p0_2.g(currentBackStack, value, radius, height)
+                            placementScope.b0(selection.A)
+                    d2.p0_2.g(placementScope, value, radius, height)
                 }
                 return Unit
             }
 
             4 -> {
                 val previous = first as b0.r0_2
-                val currentBackStack = second as androidx.compose.ui.layout.Placeable
-                val previousBackStack = argument as d2.p0_2
+                val placeable = second as androidx.compose.ui.layout.Placeable
+                val placementScope = argument as d2.p0_2
                 // Same split as case 3, keyed on D instead of B.
                 val isFull = previous.D
                 if (isFull) {
                     val width =
-                            previousBackStack.b0(previous.z)
+                            placementScope.b0(previous.z)
                     val height =
-                            previousBackStack.b0(previous.A)
-                    d2.p0_2.i(previousBackStack, currentBackStack, width, height)
+                            placementScope.b0(previous.A)
+                    d2.p0_2.i(placementScope, placeable, width, height)
                 } else {
                     val radius =
-                            previousBackStack.b0(previous.z)
+                            placementScope.b0(previous.z)
                     val height =
-                            previousBackStack.b0(previous.A)
-                    d2.p0_2.g(previousBackStack, currentBackStack, radius, height)
+                            placementScope.b0(previous.A)
+                    d2.p0_2.g(placementScope, placeable, radius, height)
                 }
                 return Unit
             }
 
             5 -> {
                 val layoutBackground = first as b0.p1_2
-                val backStack = second as View
-                val destination = argument as androidx.compose.runtime.DisposableEffectScope
+                val view = second as View
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 // The view is passed to layoutBackground before the result object is built around
                 // the same pair.
-                layoutBackground.a(backStack)
-                return b0.o1_2(0, layoutBackground, backStack)
+                layoutBackground.a(view)
+                return b0.o1_2(0, layoutBackground, view)
             }
 
             6 -> {
                 val backHandlerState = first as f.b_2
                 val dispatcherState = second as e.c_2
-                val backStack = argument as androidx.compose.runtime.DisposableEffectScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 val eventDispatcher = backHandlerState.a
                 // An existing event dispatcher takes priority; the lifecycle-observer path runs
                 // only when it is null.
@@ -154,7 +154,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             8 -> {
                 val get = first as e0.o0_2
                 val computation = second
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 // computation is passed to get.n before the result object is created.
                 get.n.i(computation)
                 return b0.o1_2(2, get, computation)
@@ -162,14 +162,14 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             9 -> {
                 val pool = first as d1.f_2
-                val factory = second as androidx.compose.runtime.saveable.SaveableStateHolder
+                val stateHolder = second as androidx.compose.runtime.saveable.SaveableStateHolder
                 val context = argument as Map<*, *>
-                return e0.o0_2(pool, context, factory)
+                return e0.o0_2(pool, context, stateHolder)
             }
 
             10 -> {
                 val vectorOverride = first as n0.x1_2
-                val paddingValues = second as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
+                val animatable = second as androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
                 val layer = argument as androidx.compose.ui.graphics.GraphicsLayerScope
 
                 val offset = vectorOverride.d.i.g()
@@ -179,7 +179,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                 // A NaN offset, a NaN height or a zero height skips the update, which also keeps
                 // the division below from dividing by zero.
                 if (!offset.isNaN() && !height.isNaN() && height != 0f) {
-                    val insetValue = (paddingValues.d() as Number).toFloat()
+                    val insetValue = (animatable.d() as Number).toFloat()
                     layer.g(n0.y0_2.d(layer, insetValue))
                     layer.h(n0.y0_2.e(layer, insetValue))
                     // The second argument is (offset + height) / height; offset 20 with height 100
@@ -192,15 +192,15 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             11 -> {
                 val testId = first as String
                 val onClick = second as () -> Unit
-                val progress = argument as androidx.compose.ui.semantics.SemanticsPropertyReceiver
+                val semantics = argument as androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
                 val progressBarRangeInfo = m2.t_2.u
 
-                progress.b(progressBarRangeInfo, 1.0f)
+                semantics.b(progressBarRangeInfo, 1.0f)
 
-                m2.v_2.a(progress, testId)
+                m2.v_2.a(semantics, testId)
                 val clickAction = c6.m_2(onClick, 4)
-                progress.b(
+                semantics.b(
                         m2.l_2.b,
                         androidx.compose.ui.semantics.AccessibilityAction<() -> Boolean>(
                                 null,
@@ -221,11 +221,11 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             13 -> {
-                val actionContainer = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val applicationState = second as o2_2
                 val exit = argument as l1.s_2
                 mi.x_2.u(
-                        actionContainer,
+                        scope,
                         null,
                         ab.d_2(
                                 exit,
@@ -255,13 +255,13 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                                 break
                             }
                         } else {
-                            val previousId = navigationStack.c
-                            if (previousId != null) {
-                                // With no matching parent, the destination found from previousId
+                            val graph = navigationStack.c
+                            if (graph != null) {
+                                // With no matching parent, the destination found from graph
                                 // supplies the pop-up id, and c is set to true.
-                                val previousDestination = ii.k.K(ii.k.J(previousId, o0.w_2(6))) as androidx.navigation.NavDestination
-                                val requiredFields = previousDestination.id
-                                transactionBuilder.b = requiredFields
+                                val startDestination = ii.k.K(ii.k.J(graph, o0.w_2(6))) as androidx.navigation.NavDestination
+                                val startDestinationId = startDestination.id
+                                transactionBuilder.b = startDestinationId
                                 transactionBuilder.c = true
                                 break
                             } else {
@@ -277,31 +277,31 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             15 -> {
-                val mediator = first as androidx.navigation.Navigator<androidx.navigation.NavDestination>
-                val extension = second as androidx.navigation.NavOptions
-                val child = argument as NavBackStackEntry
-                val parent = child.destination
+                val navigator = first as androidx.navigation.Navigator<androidx.navigation.NavDestination>
+                val navOptions = second as androidx.navigation.NavOptions
+                val backStackEntry = argument as NavBackStackEntry
+                val destination = backStackEntry.destination
                 // Returns null when the entry has no destination or navigate returns null.
-                if (parent != null) {
+                if (destination != null) {
 
-                    val entry = mediator.navigate(
-                            parent,
-                            child.arguments,
-                            extension,
+                    val newDestination = navigator.navigate(
+                            destination,
+                            backStackEntry.arguments,
+                            navOptions,
                             null
                     )
 
-                    if (entry != null) {
+                    if (newDestination != null) {
                         // When navigation resolves to the same destination, the original entry is
                         // returned unchanged; otherwise a new entry carries the merged default
                         // arguments.
-                        if (entry.equals(parent)) {
-                            return child
+                        if (newDestination.equals(destination)) {
+                            return backStackEntry
                         } else {
-                            val arguments = entry.addInDefaultArgs(
-                                    child.arguments
+                            val arguments = newDestination.addInDefaultArgs(
+                                    backStackEntry.arguments
                             )
-                            return mediator.state.a(entry, arguments)
+                            return navigator.state.a(newDestination, arguments)
                         }
                     }
                 }
@@ -311,14 +311,14 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             16 -> {
                 val cache = first as DiskLruCache
                 val editor = second as DiskLruCache.Editor
-                val entry = argument as IOException
-                return Editor.a(cache, editor, entry)
+                val exception = argument as IOException
+                return Editor.a(cache, editor, exception)
             }
 
             17 -> {
                 val serializer = first as q0.v0_2
-                val fallback = second as kotlinx.coroutines.channels.SendChannel<*>
-                val initialState = q0.s0_2(argument, fallback)
+                val channel = second as kotlinx.coroutines.channels.SendChannel<*>
+                val initialState = q0.s0_2(argument, channel)
                 serializer.n.add(initialState)
                 return Unit
             }
@@ -365,8 +365,8 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                                                 // Slot index is group * 8 + byte; byte 3 of group 1
                                                 // is slot 11.
                                                 val bucketIndex = (hashIndex shl 3) + subIndex
-                                                val disposable = keys[bucketIndex] as kotlinx.coroutines.channels.SendChannel<Any?>
-                                                nodeList.a(disposable)
+                                                val channel = keys[bucketIndex] as kotlinx.coroutines.channels.SendChannel<Any?>
+                                                nodeList.a(channel)
                                             }
                                             val shift = 8L
                                             // Shifting right by 8 brings the next metadata byte
@@ -407,8 +407,8 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             20 -> {
                 val value = first as androidx.compose.runtime.Recomposer
-                val newState = second as Throwable?
-                val previousState = argument as Throwable?
+                val newError = second as Throwable?
+                val previousError = argument as Throwable?
                 val lock = value.c
                 // The error assignment and the ShutDown transition happen together under value.c.
                 synchronized(lock) {
@@ -416,17 +416,17 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                     // Only a non-null new error gets a cause; a null previous error or a
                     // CancellationException is never attached.
                     val cause =
-                            if (newState != null)
-                                    if (previousState != null) {
-                                        if (previousState is CancellationException) null
-                                        else previousState
+                            if (newError != null)
+                                    if (previousError != null) {
+                                        if (previousError is CancellationException) null
+                                        else previousError
                                     } else null
                             else null
 
                     if (cause != null) {
-                        nh.a_2.a(newState as Throwable, cause as Throwable)
+                        nh.a_2.a(newError as Throwable, cause as Throwable)
                     }
-                    value.e = newState
+                    value.e = newError
                     val state = value.u
                     state.k(null, androidx.compose.runtime.Recomposer.State.ShutDown)
                 }
@@ -444,21 +444,21 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             }
 
             22 -> {
-                val searchState = first as androidx.compose.animation.core.InfiniteTransition
+                val transition = first as androidx.compose.animation.core.InfiniteTransition
                 val previous = second as v.b0_2
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
-                searchState.a.b(previous)
-                searchState.b.setValue(true)
-                return b0.o1_2(4, searchState, previous)
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
+                transition.a.b(previous)
+                transition.b.setValue(true)
+                return b0.o1_2(4, transition, previous)
             }
 
             23 -> {
-                val container = first as kotlinx.coroutines.CoroutineScope
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val searchState = second as v.p1_2
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 val options = m0.h_2(searchState, null)
                 mi.x_2.u(
-                        container,
+                        scope,
                         null,
                         options,
                         1
@@ -469,8 +469,8 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
 
             24 -> {
                 val manager = first as f1.b_2
-                val messageSender = second as kotlinx.coroutines.CoroutineScope
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
+                val scope = second as kotlinx.coroutines.CoroutineScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 val dispatchThread = Thread.currentThread()
                 // Case 27 captures the current thread, so observed tasks run directly when they
                 // are delivered on it.
@@ -478,7 +478,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                         SwitchFunction(
                                 27,
                                 dispatchThread,
-                                messageSender
+                                scope
                         )
                 )
                 val rewrittenManager = manager as v.w0_2
@@ -489,7 +489,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             25 -> {
                 val message = first as v.p1_2
                 val childMessage = second as v.p1_2
-                val previousBackStack = argument as androidx.compose.runtime.DisposableEffectScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 val queuedMessages = message.j
                 queuedMessages.add(childMessage)
                 return b0.o1_2(5, message, childMessage)
@@ -498,24 +498,24 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             26 -> {
                 val message = first as v.p1_2
                 val fail = second as v.j1_2
-                val previousState = argument as androidx.compose.runtime.DisposableEffectScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 return b0.o1_2(6, message, fail)
             }
 
             27 -> {
                 val originalThread = first
-                val messageSender = second as kotlinx.coroutines.CoroutineScope
-                val transformed = argument as () -> Unit
+                val scope = second as kotlinx.coroutines.CoroutineScope
+                val block = argument as () -> Unit
                 val currentThread = Thread.currentThread()
                 // Runs inline on the thread captured in case 24; from any other thread the block
-                // is posted through messageSender.
-                val block = originalThread === currentThread
-                if (block) {
-                    transformed.invoke()
+                // is posted through scope.
+                val isOriginalThread = originalThread === currentThread
+                if (isOriginalThread) {
+                    block.invoke()
                 } else {
-                    val runnableImpl = ab.u_2(transformed, null, 2)
+                    val runnableImpl = ab.u_2(block, null, 2)
                     mi.x_2.u(
-                            messageSender,
+                            scope,
                             null,
                             runnableImpl,
                             3
@@ -527,7 +527,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
             28 -> {
                 val message = first as v.p1_2
                 val ackListener = second as v.m1_2
-                val previousState = argument as androidx.compose.runtime.DisposableEffectScope
+                val effectScope = argument as androidx.compose.runtime.DisposableEffectScope
                 val ackListener2 = message.i
                 val listener = ackListener
                 ackListener2.add(listener)
@@ -538,7 +538,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                 // Every caseId above 28 lands here.
                 val sensor = first as z.i_2
                 val gazeHandler = second as z.j_2
-                val previousBackStack = argument as Throwable?
+                val throwable = argument as Throwable?
                 sensor.b(gazeHandler)
                 return Unit
             }
