@@ -1,6 +1,6 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (obfuscated in the original build), as functions.Thunk: () -> R. It extends the raw
-// Thunk so that Java hands it on where a Function0<Unit> is declared, as the original, a raw Function0, was.
+// Stand-in name for kotlin.jvm.functions.Function0 (obfuscated in the original build): () -> R. It extends the raw
+// Function0 so that Java hands it on where a Function0<Unit> is declared, as the original, a raw Function0, was.
 package bi;
 
-public interface a_2 extends functions.Thunk {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -12,7 +12,7 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import animation.TransitionScope;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -86,17 +86,17 @@ public final class NavHostKt {
     }
 
     /** The enter transition of the shown entry (its destination's, else the NavHost's). */
-    public static Object b(ComposeNavigator navigator, UnaryFunction transition1, UnaryFunction transition2, MutableState inPredictiveBack, TransitionScope scope) {
+    public static Object b(ComposeNavigator navigator, Function1 transition1, Function1 transition2, MutableState inPredictiveBack, TransitionScope scope) {
         return body("NavHost$lambda$58$lambda$57", navigator, transition1, transition2, inPredictiveBack, scope);
     }
 
     /** The exit transition of the leaving entry (its destination's, else the NavHost's). */
-    public static Object C(ComposeNavigator navigator, UnaryFunction transition1, UnaryFunction transition2, MutableState inPredictiveBack, TransitionScope scope) {
+    public static Object C(ComposeNavigator navigator, Function1 transition1, Function1 transition2, MutableState inPredictiveBack, TransitionScope scope) {
         return body("NavHost$lambda$62$lambda$61", navigator, transition1, transition2, inPredictiveBack, scope);
     }
 
     /** The size transform of the shown entry (its destination's, else the NavHost's). */
-    public static Object z(UnaryFunction sizeTransform, TransitionScope scope) {
+    public static Object z(Function1 sizeTransform, TransitionScope scope) {
         return body("NavHost$lambda$65$lambda$64", sizeTransform, scope);
     }
 
@@ -106,30 +106,30 @@ public final class NavHostKt {
     }
 
     /** Restarts NavHost(controller, startDestination, ..., route: KClass, typeMap, transitions, builder). */
-    public static Object g(HostController controller, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Object g(HostController controller, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, int changed, int changed1, int defaults, Composer composer, int force) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, (Function1) builder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /** Restarts NavHost(controller, startDestination: KClass, ..., route: KClass, typeMap, transitions, builder). */
-    public static Object h(HostController controller, KClass startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults, Composer composer, int force) {
+    public static Object h(HostController controller, KClass startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, int changed, int changed1, int defaults, Composer composer, int force) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, startDestination, modifier, contentAlignment, route, typeMap, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, (Function1) builder, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
         return Unit.INSTANCE;
     }
 
     /** Restarts NavHost(controller, graph, modifier, contentAlignment, transitions). */
-    public static Object i(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
+    public static Object i(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed, int defaults, Composer composer, int force) {
         androidx.navigation.compose.NavHostKt.NavHost(controller, graph, modifier, contentAlignment, (Function1) enterTransition, (Function1) exitTransition, (Function1) popEnterTransition, (Function1) popExitTransition, (Function1) sizeTransform, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
     /** The same restart as [i] (the real class has three such lambdas). */
-    public static Object f(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
+    public static Object f(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed, int defaults, Composer composer, int force) {
         return i(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, defaults, composer, force);
     }
 
     /** The same restart as [i]. */
-    public static Object e(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, Composer composer, int force) {
+    public static Object e(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed, int defaults, Composer composer, int force) {
         return i(controller, graph, modifier, contentAlignment, enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, changed, defaults, composer, force);
     }
     /** NavHost's effect on the visible entries: when disposed, every entry's transition completes. */

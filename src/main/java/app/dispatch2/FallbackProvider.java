@@ -11,7 +11,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 
-import functions.Thunk;
 
 import java.util.LinkedHashMap;
 

@@ -26,7 +26,6 @@ import entry.EntryPage
 
 import errors.Failures
 
-import function.Thunk
 
 import geometry.Bounds
 
@@ -93,7 +92,7 @@ class Dispatcher(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Int
-) : Thunk {
+) : () -> Any? {
     /**
      * Always selects kind 9. The context argument is not stored.
      */
@@ -128,7 +127,7 @@ class Dispatcher(
                 return a(
                     first as LifecycleOwner,
                     second as Lifecycle.State,
-                    third as Thunk
+                    third as () -> Any?
                 )
             }
             2 -> {
@@ -160,7 +159,7 @@ class Dispatcher(
                 return null
             }
             4 -> {
-                val m2: Thunk = first as Thunk
+                val m2: () -> Any? = first as () -> Any?
                 val n: Context = second as Context
                 val o: String = third as String
                 // The callback runs before the toast. A duration of 0 is Toast.LENGTH_SHORT.

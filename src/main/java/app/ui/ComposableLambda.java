@@ -2,16 +2,16 @@ package app.ui;
 
 import app.vpn.feature.home.HomeViewModel;
 
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import foundation.BorderSpec;
 
 import kotlin.jvm.functions.Function2;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.graphics.Shape;
 
-import lang.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -32,12 +32,12 @@ public final class ComposableLambda implements Function2 {
      */
     public final Object stateOrModifier;
     public final Object viewModelOrShape;
-    public final Thunk action;
+    public final Function0 action;
     public final Object secondCallbackOrColors;
     public final Object thirdCallbackOrBorder;
     public final Object fourthCallbackOrPadding;
     public final boolean flag;
-    public final FunctionBase lastCallbackOrContent;
+    public final Function lastCallbackOrContent;
     public final int changedBits;
     /**
      * 0 re-invokes HomeScreen and 1 re-invokes Buttons.button. Any other value also takes the
@@ -45,7 +45,7 @@ public final class ComposableLambda implements Function2 {
      */
     public final int variant;
 
-    public ComposableLambda(HomeUiState state, HomeViewModel viewModel, Thunk action, Thunk secondCallback, Thunk thirdCallback, Thunk fourthCallback, boolean flag, Thunk lastCallback, int changedBits) {
+    public ComposableLambda(HomeUiState state, HomeViewModel viewModel, Function0 action, Function0 secondCallback, Function0 thirdCallback, Function0 fourthCallback, boolean flag, Function0 lastCallback, int changedBits) {
         this.variant = 0;
         this.stateOrModifier = state;
         this.viewModelOrShape = viewModel;
@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
      * The int before changedBits is not stored. In this variant changedBits is passed to the
      * button as its last flags argument, not merged into the first.
      */
-    public ComposableLambda(Thunk action, Modifier modifier, boolean flag, Shape shape, ButtonColorSet colors, BorderSpec border, PaddingValues padding, ContentLambda content, int unused, int changedBits) {
+    public ComposableLambda(Function0 action, Modifier modifier, boolean flag, Shape shape, ButtonColorSet colors, BorderSpec border, PaddingValues padding, Function3 content, int unused, int changedBits) {
         this.variant = 1;
         this.action = action;
         this.stateOrModifier = modifier;
@@ -81,10 +81,10 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 HomeUiState state = (HomeUiState) this.stateOrModifier;
                 HomeViewModel viewModel = (HomeViewModel) this.viewModelOrShape;
-                Thunk secondCallback = (Thunk) this.secondCallbackOrColors;
-                Thunk thirdCallback = (Thunk) this.thirdCallbackOrBorder;
-                Thunk fourthCallback = (Thunk) this.fourthCallbackOrPadding;
-                Thunk lastCallback = (Thunk) this.lastCallbackOrContent;
+                Function0 secondCallback = (Function0) this.secondCallbackOrColors;
+                Function0 thirdCallback = (Function0) this.thirdCallbackOrBorder;
+                Function0 fourthCallback = (Function0) this.fourthCallbackOrPadding;
+                Function0 lastCallback = (Function0) this.lastCallbackOrContent;
                 CompositionHandle composerImpl = (CompositionHandle) composer;
                 ((Integer) changed).getClass();
                 // OR-ing in 1 always sets the lowest bit. For example, 6 becomes 7 before
@@ -99,7 +99,7 @@ public final class ComposableLambda implements Function2 {
                 ButtonColorSet colors = (ButtonColorSet) this.secondCallbackOrColors;
                 BorderSpec border = (BorderSpec) this.thirdCallbackOrBorder;
                 PaddingValues padding = (PaddingValues) this.fourthCallbackOrPadding;
-                ContentLambda content = (ContentLambda) this.lastCallbackOrContent;
+                Function3 content = (Function3) this.lastCallbackOrContent;
                 CompositionHandle composerImpl = (CompositionHandle) composer;
                 ((Integer) changed).getClass();
                 // The button path never uses changedBits for the first flags argument. It always

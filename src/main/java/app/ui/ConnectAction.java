@@ -6,7 +6,6 @@ import app.util.AppUtils;
 import app.vpn.domain.model.User;
 import app.vpn.feature.home.HomeViewModel;
 
-import functions.Thunk;
 
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import feedback.Feedback;
 import feedback.FeedbackImpl;
 
 import kotlin.jvm.functions.Function2;
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import lang.ResultUtils;
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class ConnectionStateSync extends SuspendLambda implements Function
     public final HomeUiState state;
     public final Feedback callbacks;
     public final boolean reconnectOnConnect;
-    public final Thunk onDisconnected;
+    public final Function0 onDisconnected;
     public final MutableState stateHolder;
 
-    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Thunk onDisconnected, MutableState stateHolder, Continuation continuation) {
+    public ConnectionStateSync(HomeUiState state, Feedback callbacks, boolean reconnectOnConnect, Function0 onDisconnected, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.callbacks = callbacks;

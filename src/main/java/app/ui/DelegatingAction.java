@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,9 +11,9 @@ import okhttp.Handshake;
  */
 public final class DelegatingAction implements bi.a_2 {
     public final int id;
-    public final Thunk action;
+    public final Function0 action;
 
-    public DelegatingAction(Thunk action, int id) {
+    public DelegatingAction(Function0 action, int id) {
         this.id = id;
         this.action = action;
     }

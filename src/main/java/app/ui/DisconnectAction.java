@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.feature.home.HomeViewModel;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,9 +10,9 @@ public final class DisconnectAction implements bi.a_2 {
     public final boolean isConnecting;
     public final boolean isConnected;
     public final HomeViewModel viewModel;
-    public final Thunk onConfirm;
+    public final Function0 onConfirm;
 
-    public DisconnectAction(boolean isConnecting, boolean isConnected, HomeViewModel viewModel, Thunk onConfirm) {
+    public DisconnectAction(boolean isConnecting, boolean isConnected, HomeViewModel viewModel, Function0 onConfirm) {
         this.isConnecting = isConnecting;
         this.isConnected = isConnected;
         this.viewModel = viewModel;

@@ -15,7 +15,6 @@ import checks.Checks;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R;
 
-import functions.Thunk;
 
 import java.io.File;
 

@@ -35,7 +35,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun createSerializer(kClass: kotlin.reflect.KClass<*>, argSerializers: ArrayList<kotlinx.serialization.KSerializer<*>>, getArrayClassAction: functions.Thunk<*>): kotlinx.serialization.KSerializer<*>? {
+    fun createSerializer(kClass: kotlin.reflect.KClass<*>, argSerializers: ArrayList<kotlinx.serialization.KSerializer<*>>, getArrayClassAction: () -> Any?): kotlinx.serialization.KSerializer<*>? {
         // Each branch compares the exact KClass, so a subclass of these types goes to the registry
         // lookup. The indexing into argSerializers assumes the caller passed one serializer per
         // type argument.

@@ -22,7 +22,7 @@ class ConnectionStateSyncTest {
 
     private fun run(states: List<ConnectionState>, reconnectOnConnect: Boolean, onDisconnected: () -> Unit = {}) {
         val holder = Holder()
-        val thunk = functions.Thunk<Any?> { onDisconnected() }
+        val thunk: () -> Any? = { onDisconnected() }
         states.forEach { state ->
             val ui = HomeUiState(state, 0L, null, null, emptyList(), true, null, false, false)
             ConnectionStateSync(ui, feedback, reconnectOnConnect, thunk, holder, null).invoke(null, null)

@@ -1,6 +1,5 @@
 package app.util
 
-import functions.Thunk
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.serializer
@@ -15,7 +14,7 @@ class AppUtilsSerializerTest {
     @Test
     fun lookupPicksTheSerializerForEachClass() {
         val string = String.serializer()
-        val arrayClass = Thunk { String::class }
+        val arrayClass = { String::class }
         fun lookup(kClass: KClass<*>, vararg args: KSerializer<*>) = AppUtils.createSerializer(kClass, arrayListOf(*args), arrayClass)
         val names = listOf(List::class, HashSet::class, Set::class, HashMap::class, Map::class, Map.Entry::class, Pair::class, Triple::class, Array<String>::class)
             .map { lookup(it, string, string, string)!!.descriptor.serialName }

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import navcompose.DialogHostKt;
  * Adapts DialogHostKt.a to a one-argument function. The argument must be an EffectScope, or the
  * cast throws.
  */
-public final class a_2 implements UnaryFunction {
+public final class a_2 implements Function1 {
     public final List n;
     public final NavBackStackEntry l;
     public final boolean m;

@@ -2,14 +2,14 @@ package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import navcompose.DialogHostKt$DialogHost$1$2;
 
-public final class d_2 implements UnaryFunction {
+public final class d_2 implements Function1 {
     public final NavBackStackEntry m;
     public final DialogNavigator n;
     public final SaveableStateHolder l;

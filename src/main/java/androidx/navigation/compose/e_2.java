@@ -3,11 +3,11 @@ package androidx.navigation.compose;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import navcompose.NavBackStackEntryProviderKt;
 import navcompose.NavHostKt;
 
-public final class e_2 implements UnaryFunction {
+public final class e_2 implements Function1 {
     public final int l;
 
     public e_2(int kind) {

@@ -2,13 +2,13 @@ package androidx.navigation.compose;
 
 import android.content.Context;
 
-import functions.Thunk;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import navcompose.NavHostControllerKt__NavHostController_androidKt;
 import navcompose.NavHostKt;
 
-public final class f_2 implements Thunk {
+public final class f_2 implements Function0 {
     public final int l;
     public final Object m;
 

@@ -3,11 +3,11 @@ package androidx.navigation.compose;
 import android.content.Context;
 import android.os.Bundle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import navcompose.NavHostControllerKt__NavHostController_androidKt;
 import navcompose.NavHostKt;
 
-public final class h_2 implements UnaryFunction {
+public final class h_2 implements Function1 {
     public final int l;
     public final Object m;
 
@@ -21,12 +21,12 @@ public final class h_2 implements UnaryFunction {
         int kind = this.l;
         Object target = this.m;
         // Kind 0 pairs a Context target with a Bundle argument. Any other kind pairs a
-        // UnaryFunction target with a TransitionScope argument.
+        // Function1 target with a TransitionScope argument.
         switch (kind) {
             case 0:
                 return NavHostControllerKt__NavHostController_androidKt.b((Context) target, (Bundle) obj);
             default:
-                return NavHostKt.z((UnaryFunction) target, (animation.TransitionScope) obj);
+                return NavHostKt.z((Function1) target, (animation.TransitionScope) obj);
         }
     }
 }

@@ -1,13 +1,13 @@
 package androidx.navigation.compose;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import navcompose.NavHostKt;
 
-public final class j_2 implements UnaryFunction {
-    public final UnaryFunction n;
-    public final UnaryFunction o;
+public final class j_2 implements Function1 {
+    public final Function1 n;
+    public final Function1 o;
     public final ComposeNavigator m;
     public final MutableState p;
     public final int l;
@@ -16,7 +16,7 @@ public final class j_2 implements UnaryFunction {
      * Both kinds share the same navigator, functions and state. Kind 0 calls NavHostKt.b and any
      * other kind calls NavHostKt.C. The argument must be a TransitionScope.
      */
-    public j_2(ComposeNavigator composeNavigator, UnaryFunction composable, UnaryFunction dialog, MutableState visibleEntries, int kind) {
+    public j_2(ComposeNavigator composeNavigator, Function1 composable, Function1 dialog, MutableState visibleEntries, int kind) {
         this.l = kind;
         this.m = composeNavigator;
         this.n = composable;
@@ -27,8 +27,8 @@ public final class j_2 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.l;
-        UnaryFunction dialog = this.o;
-        UnaryFunction composable = this.n;
+        Function1 dialog = this.o;
+        Function1 composable = this.n;
         ComposeNavigator composeNavigator = this.m;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -23,12 +23,12 @@ public final class m_2 implements Function2 {
     public final Alignment p;
     public final KClass n;
     public final Map q;
-    public final UnaryFunction r;
-    public final UnaryFunction s;
-    public final UnaryFunction t;
-    public final UnaryFunction u;
-    public final UnaryFunction v;
-    public final UnaryFunction w;
+    public final Function1 r;
+    public final Function1 s;
+    public final Function1 t;
+    public final Function1 u;
+    public final Function1 v;
+    public final Function1 w;
     public final int x;
     public final int y;
     public final int z;
@@ -37,7 +37,7 @@ public final class m_2 implements Function2 {
      * This constructor sets kind 1 and stores startDestination in n and route in A. That is the
      * reverse of the other constructor, so invoke reads the two fields in matching order.
      */
-    public m_2(HostController controller, KClass startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults) {
+    public m_2(HostController controller, KClass startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, int changed, int changed1, int defaults) {
         this.l = 1;
         this.m = controller;
         this.n = startDestination;
@@ -59,7 +59,7 @@ public final class m_2 implements Function2 {
     /**
      * This constructor sets kind 0 and stores the untyped startDestination in A and route in n.
      */
-    public m_2(HostController controller, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, UnaryFunction builder, int changed, int changed1, int defaults) {
+    public m_2(HostController controller, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, int changed, int changed1, int defaults) {
         this.l = 0;
         this.m = controller;
         this.A = startDestination;

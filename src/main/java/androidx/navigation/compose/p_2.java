@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -18,11 +18,11 @@ public final class p_2 implements Function2 {
     public final RouteGraph n;
     public final Modifier o;
     public final Alignment p;
-    public final UnaryFunction q;
-    public final UnaryFunction r;
-    public final UnaryFunction s;
-    public final UnaryFunction t;
-    public final UnaryFunction u;
+    public final Function1 q;
+    public final Function1 r;
+    public final Function1 s;
+    public final Function1 t;
+    public final Function1 u;
     public final int v;
     public final int w;
 
@@ -30,7 +30,7 @@ public final class p_2 implements Function2 {
      * kind chooses the target: 0 calls NavHostKt.i and 1 calls NavHostKt.f. Any other value falls
      * to NavHostKt.e.
      */
-    public p_2(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction popEnterTransition, UnaryFunction popExitTransition, UnaryFunction sizeTransform, int changed, int defaults, int kind) {
+    public p_2(HostController controller, RouteGraph graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int changed, int defaults, int kind) {
         this.l = kind;
         this.m = controller;
         this.n = graph;
