@@ -12,12 +12,12 @@ private fun color(packed: Long) = Color(packed.toULong())
 fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(
         colorScheme = darkColorScheme(
-            primary = color(t5.a_2.p),
-            secondary = color(t5.a_2.q),
-            background = color(t5.a_2.a),
-            surface = color(t5.a_2.a),
-            onBackground = color(t5.a_2.n),
-            onSurface = color(t5.a_2.n),
+            primary = color(Palette.blue),
+            secondary = color(Palette.violet),
+            background = color(Palette.background),
+            surface = color(Palette.background),
+            onBackground = color(Palette.textPrimary),
+            onSurface = color(Palette.textPrimary),
         ),
         content = content,
     )

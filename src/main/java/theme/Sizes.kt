@@ -30,7 +30,7 @@ object BorderWidths {
 /** Corner radii of the primary buttons, in dp. */
 object Corners {
     /** The onboarding's continue button. */
-    @JvmField val primaryButton: Float = t5.c_2.c
+    @JvmField val primaryButton: Float = OnboardingCorners.continueButton
 
     /** A sheet's action button. */
     @JvmField val actionButton: Float = 14f

@@ -79,7 +79,7 @@ internal class StartupTask(
         val onSuccess = stateC as suspend (JSONObject) -> Any?
         val onFailure = stateD as suspend (String) -> Any?
         try {
-            val urlConnection: URLConnection = h_2.a(stateA as h_2).openConnection()
+            val urlConnection: URLConnection = RequestAddress.urlOf(stateA as RequestAddress).openConnection()
             // An http URL yields a plain HttpURLConnection, and this cast throws. The catch below
             // turns that into onFailure.
             val connection = urlConnection as HttpsURLConnection
@@ -131,7 +131,7 @@ internal class StartupTask(
             }
             // Loading runs concurrently with the 1000 ms step delay, so that delay overlaps the
             // fetch.
-            val deferred: b0_2 = mi.x_2.e(scope, d_2(viewModel, null, 10))
+            val deferred: b0_2 = mi.x_2.e(scope, StartupDataLoad(viewModel, null, 10))
             if (!viewModel.advanceLoadingStep(R.string.startup_loading_servers, 0.45f, 1000L)) {
                 return Unit
             }

@@ -101,7 +101,7 @@ public abstract class SettingsScreen {
          boolean invalid = $composer.f(onClick) | $composer.h(context) | $composer.f(toastMessage);
          Object clickAction = $composer.L();
          if (invalid || clickAction == l_2.a) {
-            clickAction = new a1.b_2(onClick, context, toastMessage, 4);
+            clickAction = new ComingSoonClick(onClick, context, toastMessage, 4);
             $composer.g0(clickAction);
          }
 

@@ -93,7 +93,7 @@ public abstract class OnboardingScreenKt {
             q0.g_2.t(composerImpl, applyKeyHash);
             d_2 setModifier = f2.e_2.c;
             q0.g_2.x(setModifier, rowModifier, composerImpl);
-            float iconBoxSize = t5.e_2.g;
+            float iconBoxSize = theme.OnboardingIconSizes.pageIconBox;
             j_2 baseModifier = j_2.a;
             g1.m_2 iconBoxModifier = k1.g_2.a(o0_2.n(baseModifier, iconBoxSize), g0.e_2.a);
             r_2[] gradientColors = new r_2[2];
@@ -119,9 +119,9 @@ public abstract class OnboardingScreenKt {
             q0.g_2.x(setLocals, boxLocals, composerImpl);
             la.a_2.r(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             q0.g_2.x(setModifier, boxModifier, composerImpl);
-            y_2.b(page.icon, null, o0_2.n(baseModifier, t5.e_2.d), page.accentColor, composerImpl, 48);
+            y_2.b(page.icon, null, o0_2.n(baseModifier, theme.OnboardingIconSizes.pageIcon), page.accentColor, composerImpl, 48);
             composerImpl.p(true);
-            o0_2.a(o0_2.s(t5.h_2.h), composerImpl);
+            o0_2.a(o0_2.s(theme.OnboardingSpacings.iconBoxToTexts), composerImpl);
             b0.r_2 columnPolicy = p_2.a(g_2.c, g1.a_2.w, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             l_2 columnLocals = composerImpl.l();
@@ -136,9 +136,9 @@ public abstract class OnboardingScreenKt {
             q0.g_2.x(setLocals, columnLocals, composerImpl);
             la.a_2.r(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             q0.g_2.x(setModifier, columnModifier, composerImpl);
-            e2_2.b(page.title, null, t5.a_2.n, a.a_2.H(19), s2.k.q, null, a.a_2.G(-0.2d), null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261802);
-            o0_2.a(o0_2.e(baseModifier, t5.h_2.c), composerImpl);
-            e2_2.b(page.description, null, t5.a_2.o, a.a_2.H(15), s2.k.o, null, 0L, null, a.a_2.H(22), 0, false, 0, 0, null, composerImpl, 1597440, 48, 260010);
+            e2_2.b(page.title, null, theme.Palette.textPrimary, a.a_2.H(19), s2.k.q, null, a.a_2.G(-0.2d), null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 261802);
+            o0_2.a(o0_2.e(baseModifier, theme.OnboardingSpacings.titleToDescription), composerImpl);
+            e2_2.b(page.description, null, theme.Palette.textSecondary, a.a_2.H(15), s2.k.o, null, 0L, null, a.a_2.H(22), 0, false, 0, 0, null, composerImpl, 1597440, 48, 260010);
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -223,12 +223,12 @@ public abstract class OnboardingScreenKt {
                     publicIcon = publicBuilder.b();
                     t1_2.n = publicIcon;
                 }
-                long firstAccent = t5.a_2.p;
-                long firstSecondary = t5.a_2.q;
+                long firstAccent = theme.Palette.blue;
+                long firstSecondary = theme.Palette.violet;
                 OnboardingItem firstPage = new OnboardingItem(publicIcon, title1, subtitle1, firstAccent, firstSecondary);
                 t1.f_2 secondIcon = re.c_2.C();
-                long secondAccent = t5.a_2.r;
-                long secondSecondary = t5.a_2.s;
+                long secondAccent = theme.Palette.green;
+                long secondSecondary = theme.Palette.cyan;
                 OnboardingItem secondPage = new OnboardingItem(secondIcon, title2, subtitle2, secondAccent, secondSecondary);
                 t1.f_2 flashIcon = e_2.d;
                 // Same pattern as the first icon: built once, then kept in e_2.d for every later
@@ -256,8 +256,8 @@ public abstract class OnboardingScreenKt {
                 OnboardingItem[] pageArray = new OnboardingItem[3];
                 pageArray[0] = firstPage;
                 pageArray[1] = secondPage;
-                long thirdAccent = t5.a_2.t;
-                long thirdSecondary = t5.a_2.u;
+                long thirdAccent = theme.Palette.amber;
+                long thirdSecondary = theme.Palette.red;
                 pageArray[2] = new OnboardingItem(flashIcon, title3, subtitle3, thirdAccent, thirdSecondary);
                 pages = di.a_2.E(pageArray);
                 // The list is stored with g0 and read back at 153, so every pass reuses the same
@@ -266,7 +266,7 @@ public abstract class OnboardingScreenKt {
             }
             List pageList = (List) pages;
             w_2 fillMaxSize = o0_2.b;
-            g1.m_2 screenModifier = o0_2.v(n_2.f(fillMaxSize, t5.a_2.a, n1.n_2.b), o0_2.e);
+            g1.m_2 screenModifier = o0_2.v(n_2.f(fillMaxSize, theme.Palette.background, n1.n_2.b), o0_2.e);
             d2.g0_2 rootPolicy = k.d(g1.a_2.l, false);
             int rootKeyHash = Long.hashCode(composerImpl.T);
             l_2 rootLocals = composerImpl.l();
@@ -289,7 +289,7 @@ public abstract class OnboardingScreenKt {
             q0.g_2.t(composerImpl, applyKeyHash);
             d_2 setModifier = f2.e_2.c;
             q0.g_2.x(setModifier, rootModifier, composerImpl);
-            g1.m_2 contentPadding = o0_2.l(fillMaxSize, t5.f_2.c, 2);
+            g1.m_2 contentPadding = o0_2.l(fillMaxSize, theme.OnboardingPaddings.horizontal, 2);
             g1.c_2 centerHorizontally = g1.a_2.x;
             b0.r_2 contentPolicy = p_2.a(g_2.c, centerHorizontally, composerImpl, 48);
             int contentKeyHash = Long.hashCode(composerImpl.T);
@@ -305,17 +305,17 @@ public abstract class OnboardingScreenKt {
             q0.g_2.x(setLocals, contentLocals, composerImpl);
             la.a_2.r(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             q0.g_2.x(setModifier, contentModifier, composerImpl);
-            float topSpacing = t5.h_2.m;
+            float topSpacing = theme.OnboardingSpacings.aboveHero;
             j_2 baseModifier = j_2.a;
             o0_2.a(o0_2.e(baseModifier, topSpacing), composerImpl);
-            g1.m_2 heroSize = o0_2.n(baseModifier, t5.g_2.f);
+            g1.m_2 heroSize = o0_2.n(baseModifier, theme.OnboardingHeroSizes.heroOuterCircle);
             g0.d_2 circle = g0.e_2.a;
             g1.m_2 heroClip = k1.g_2.a(heroSize, circle);
             r_2[] outerColors = new r_2[2];
-            long heroAccent = t5.a_2.p;
+            long heroAccent = theme.Palette.blue;
             long outerAccent = r_2.b(0.25f, heroAccent);
             outerColors[0] = new r_2(outerAccent);
-            long heroSecondary = t5.a_2.q;
+            long heroSecondary = theme.Palette.violet;
             long outerSecondary = r_2.b(0.05f, heroSecondary);
             outerColors[1] = new r_2(outerSecondary);
             List outerList = di.a_2.E(outerColors);
@@ -337,7 +337,7 @@ public abstract class OnboardingScreenKt {
             q0.g_2.x(setModifier, heroModifier, composerImpl);
             // The inner circle sits on the outer one and reverses its weighting: the outer uses
             // factors 0.25 on the accent and 0.05 on the secondary, the inner 0.15 and 0.3.
-            g1.m_2 innerClip = k1.g_2.a(o0_2.n(baseModifier, t5.e_2.h), circle);
+            g1.m_2 innerClip = k1.g_2.a(o0_2.n(baseModifier, theme.OnboardingIconSizes.heroInnerCircle), circle);
             r_2[] innerColors = new r_2[2];
             long innerAccent = r_2.b(0.15f, heroAccent);
             innerColors[0] = new r_2(innerAccent);
@@ -360,17 +360,17 @@ public abstract class OnboardingScreenKt {
             la.a_2.r(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             q0.g_2.x(setModifier, innerModifier, composerImpl);
             t1.f_2 heroIcon = re.c_2.C();
-            long heroTint = t5.a_2.c;
-            y_2.b(heroIcon, null, o0_2.n(baseModifier, t5.e_2.e), heroTint, composerImpl, 48);
+            long heroTint = theme.Palette.white;
+            y_2.b(heroIcon, null, o0_2.n(baseModifier, theme.OnboardingIconSizes.heroIcon), heroTint, composerImpl, 48);
             composerImpl.p(true);
             composerImpl.p(true);
-            o0_2.a(o0_2.e(baseModifier, t5.h_2.j), composerImpl);
+            o0_2.a(o0_2.e(baseModifier, theme.OnboardingSpacings.underHero), composerImpl);
             // onboarding_welcome receives the short app name as its only format argument.
             e2_2.b(t1_2.K(R.string.onboarding_welcome, new Object[]{t1_2.L(composerImpl, R.string.app_name_short)}, composerImpl), null,
-                    t5.a_2.n, a.a_2.H(30), s2.k.r, null, a.a_2.G(-0.75d), new z2.k(3), 0L, 0, false, 0, 0, null, composerImpl,
+                    theme.Palette.textPrimary, a.a_2.H(30), s2.k.r, null, a.a_2.G(-0.75d), new z2.k(3), 0L, 0, false, 0, 0, null, composerImpl,
                     1597440, 0, 260778);
-            o0_2.a(o0_2.e(baseModifier, t5.d_2.b), composerImpl);
-            float pageSpacing = t5.h_2.k;
+            o0_2.a(o0_2.e(baseModifier, theme.OnboardingHeights.underWelcomeTitle), composerImpl);
+            float pageSpacing = theme.OnboardingSpacings.betweenPages;
             i_2 spacingAlignment = new i_2(6);
             b0.r_2 pagesPolicy = p_2.a(new b0.e_2(pageSpacing, spacingAlignment), g1.a_2.w, composerImpl, 0);
             int pagesKeyHash = Long.hashCode(composerImpl.T);
@@ -402,8 +402,8 @@ public abstract class OnboardingScreenKt {
             // A spacer with weight 1 takes the column's leftover height, which pushes the button
             // to the bottom of the screen.
             o0_2.a(new j0_2(1.0f, true), composerImpl);
-            g1.m_2 buttonModifier = o0_2.e(o0_2.m(fillMaxWidth, t5.f_2.e, 7), t5.d_2.a);
-            g0.d_2 buttonShape = g0.e_2.a(t5.c_2.c);
+            g1.m_2 buttonModifier = o0_2.e(o0_2.m(fillMaxWidth, theme.OnboardingPaddings.underContinueButton, 7), theme.OnboardingHeights.continueButton);
+            g0.d_2 buttonShape = g0.e_2.a(theme.OnboardingCorners.continueButton);
             t0_2 defaultPadding = n0.g_2.a;
             n0.f_2 buttonColors = n0.g_2.a(r_2.f, 0L, 0L, 0L, composerImpl, 14);
             float zero = 0;

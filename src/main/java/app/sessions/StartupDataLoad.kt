@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The start-up data load that StartupTask's case 1 runs beside its step delays: the repository's
  * Result of the server's start-up data.
  */
-class d_2(
+class StartupDataLoad(
     private val viewModel: StartupViewModel,
     continuation: Continuation<*>?,
     kind: Int

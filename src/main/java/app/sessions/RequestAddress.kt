@@ -5,8 +5,8 @@ import java.net.URL
 /**
  * The address that StartupTask's case 0 requests.
  */
-class h_2(val url: URL) {
+class RequestAddress(val url: URL) {
     companion object {
-        fun a(holder: h_2): URL = holder.url
+        fun urlOf(holder: RequestAddress): URL = holder.url
     }
 }

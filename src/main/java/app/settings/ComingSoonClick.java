@@ -1,15 +1,15 @@
-package a1;
+package app.settings;
 
 import android.content.Context;
 import android.widget.Toast;
 
 /** A coming-soon row's click (kind 4): runs the row's own action (its analytics event), then shows the coming-soon toast. */
-public final class b_2 implements bi.a_2 {
+public final class ComingSoonClick implements bi.a_2 {
     private final bi.a_2 onClick;
     private final Context context;
     private final String message;
 
-    public b_2(bi.a_2 onClick, Context context, String message, int kind) {
+    public ComingSoonClick(bi.a_2 onClick, Context context, String message, int kind) {
         this.onClick = onClick;
         this.context = context;
         this.message = message;
