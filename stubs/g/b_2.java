@@ -7,10 +7,10 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public interface b_2 extends OnContextAvailableListener {
-    void a(d.o_2 context);
+    void a(androidx.activity.ComponentActivity context);
 
     @Override
     default void onContextAvailable(Context context) {
-        a((d.o_2) context);
+        a((androidx.activity.ComponentActivity) context);
     }
 }

@@ -28,10 +28,10 @@ public object JsonLiteralSerializer: wi.a_2<JsonLiteral> {
 
         // The order matters: signed long, then unsigned, then double, then the booleans. So "5"
         // encodes as a long, and text that matches nothing falls back to a string.
-        ji.r_2.f0(content)?.let { long -> encoder.l(long.toLong()); return }
+        content.toLongOrNull()?.let { long -> encoder.l(long.toLong()); return }
         k7.a_2.Q(content)?.let { unsigned -> encoder.i(a2_2.b).l(unsigned.l); return }
 
-        val floating = try { if (ji.q_2.V(content)) content.toDouble() else null } catch (e: NumberFormatException) { null }
+        val floating = try { if (content.toDoubleOrNull() != null) content.toDouble() else null } catch (e: NumberFormatException) { null }
         if (floating != null) {
             encoder.e(floating)
             return

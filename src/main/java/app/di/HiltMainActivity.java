@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltMainActivity extends d.o_2 implements GeneratedComponentManagerHolder {
+public abstract class HiltMainActivity extends androidx.activity.ComponentActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile, so a thread that skips the lock still sees a fully built manager. The second null
      * check inside the lock stops two managers from being made.

@@ -13,7 +13,7 @@ public final class MainActivityInjector implements g.b_2 {
      * The context argument is ignored; inject() itself guards against running twice.
      */
     @Override
-    public final void a(d.o_2 context) {
+    public final void a(androidx.activity.ComponentActivity context) {
         this.activity.inject();
     }
 }

@@ -6,7 +6,7 @@ internal class EnumDescriptor(name: String, proxyIds: Int) :
     override val kind: kotlinx.serialization.descriptors.SerialKind = yi.i_2.b
 
     @JvmField
-    val childDescriptors: nh.n_2<Array<yi.e_2>>
+    val childDescriptors: Lazy<Array<yi.e_2>>
 
     init {
         val lazyInitializer = LazyInitializer(
@@ -16,7 +16,7 @@ internal class EnumDescriptor(name: String, proxyIds: Int) :
         )
 
         // The child descriptor array is built on the first h() call, not at construction.
-        childDescriptors = nh.n_2<Array<yi.e_2>>(lazyInitializer)
+        childDescriptors = lazy(lazyInitializer)
     }
 
     override fun equals(other: Any?): Boolean {

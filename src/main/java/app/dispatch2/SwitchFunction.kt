@@ -424,7 +424,7 @@ internal class SwitchFunction(@JvmField val caseId: Int, @JvmField val first: An
                             else null
 
                     if (cause != null) {
-                        nh.a_2.a(newError as Throwable, cause as Throwable)
+                        (newError as Throwable).addSuppressed(cause as Throwable)
                     }
                     value.e = newError
                     val state = value.u

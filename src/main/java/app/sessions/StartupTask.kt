@@ -290,7 +290,7 @@ internal class StartupTask(
             q0.g_2.q(coroutineContext).b(onFrame)
             if (scale.l == 0.0f) {
                 // Frames are paused: wait until they may run again
-                val resumeSignal = b4.r_2(u1_2(androidx.navigation.internal.n_2(22, scope), null))
+                val resumeSignal = kotlinx.coroutines.flow.flow(u1_2(androidx.navigation.internal.n_2(22, scope), null))
                 m0_2.k(resumeSignal, v.c0_2(2, null))
             }
         }

@@ -45,7 +45,7 @@ import n1.k0;
 import n1.n_2;
 import n1.r_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.g0_2;
 import q0.l_2;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Only 0 is matched. Every other kind, including unknown ones, falls to the
         // change-location block, so a wrong kind fails at the first cast there, not silently.
         switch (kind) {

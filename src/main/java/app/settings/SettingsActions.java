@@ -13,7 +13,7 @@ import n0.s0_2;
 import n0.x1_2;
 import n0.y1_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import o0.f0_2;
 
@@ -87,13 +87,13 @@ public final class SettingsActions implements bi.a_2 {
                             // onDismiss is not called on this path.
                             x_2.u(scope, null, new a2.f0_2(animatable, null, 5), 3);
                             x_2.u(scope, null, new s0_2(sheetState, null, 0), 3);
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // onDismiss is not called directly here. It is attached with p0 to the result
                     // of x_2.u.
                     x_2.u(scope, null, new s0_2(sheetState, null, 1), 3).p0(new r0_2(onDismiss, 0));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -113,10 +113,10 @@ public final class SettingsActions implements bi.a_2 {
                         transitionAnimation.p = false;
                         transitionAnimation.q = true;
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public SettingsActions(Object obj, Object obj2, Object obj3, Object obj4, int i) {

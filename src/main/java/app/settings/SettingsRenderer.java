@@ -37,7 +37,7 @@ import n0.h1_2;
 import n1.k0;
 import n1.r_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import o4.m0_2;
 
@@ -76,7 +76,7 @@ public final class SettingsRenderer implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         int zero = 0;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

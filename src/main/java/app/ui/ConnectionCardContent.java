@@ -28,7 +28,7 @@ import n0.h1_2;
 import n1.k0;
 import n1.z_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import p2.h0_2;
 
@@ -43,7 +43,7 @@ import theme.Strokes;
 
 /**
  * One lambda class serves three contents, chosen by kind. Kinds 0 and 1 read subject as a Node,
- * and every other kind reads it as a brush (z_2). invoke always returns y_2.a.
+ * and every other kind reads it as a brush (z_2). invoke always returns Unit.
  */
 public final class ConnectionCardContent implements kotlin.jvm.functions.Function2 {
     // 0: server card, 1: server list row, otherwise: connect button content
@@ -74,7 +74,7 @@ public final class ConnectionCardContent implements kotlin.jvm.functions.Functio
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
         q0.d_2 empty = q0.l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         g1.j_2 modifier = g1.j_2.a;
         boolean active = this.active;
         Object subject = this.subject;

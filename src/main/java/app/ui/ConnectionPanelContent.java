@@ -1,6 +1,6 @@
 package app.ui;
 
-import nh.y_2;
+import kotlin.Unit;
 
 /**
  * Passes its four fields unchanged to HomeScreenKt.GlowBackground.
@@ -26,6 +26,6 @@ public final class ConnectionPanelContent implements kotlin.jvm.functions.Functi
         // q0.g_2.y(1).
         int updatedFlags = q0.g_2.y(1);
         HomeScreenKt.GlowBackground(connected, connecting, enabled, onClick, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.domain.model.vpn.ConnectionState;
 
-import nh.y_2;
+import kotlin.Unit;
 
 /**
  * Passes state, active and elapsedSeconds unchanged to HomeScreenKt.ConnectionIndicator.
@@ -26,6 +26,6 @@ public final class ConnectionStateContent implements kotlin.jvm.functions.Functi
         // q0.g_2.y(1).
         int updatedFlags = q0.g_2.y(1);
         HomeScreenKt.ConnectionIndicator(state, active, elapsedSeconds, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import n0.e2_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.g0_2;
 
@@ -89,6 +89,6 @@ public final class ConnectionTimerContent implements kotlin.jvm.functions.Functi
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.feature.home.HomeViewModel;
 
-import nh.y_2;
+import kotlin.Unit;
 
 /**
  * action picks the view model call. 0 passes false to triggerDisconnectSheet, 1 dismisses the
@@ -22,14 +22,14 @@ public final class HomeActionLambda implements bi.a_2 {
         switch (action) {
             case 0:
                 viewModel.triggerDisconnectSheet(false);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.dismissConnectionError();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.dismissNoInternetSheet();
-                return y_2.a;
-            // Any other action returns the result of checkNetwork rather than y_2.a.
+                return Unit.INSTANCE;
+            // Any other action returns the result of checkNetwork rather than Unit.
             default:
                 return viewModel.checkNetwork();
         }

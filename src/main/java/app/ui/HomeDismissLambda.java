@@ -2,7 +2,7 @@ package app.ui;
 
 import app.vpn.feature.home.HomeViewModel;
 
-import nh.y_2;
+import kotlin.Unit;
 
 /**
  * The view model call always runs before callback. Action 1 and every value other than 0 dismiss
@@ -41,7 +41,7 @@ public final class HomeDismissLambda implements bi.a_2 {
                     break;
                 }
         }
-        // Always returns y_2.a, and the result of callback is discarded.
-        return y_2.a;
+        // Always returns Unit, and the result of callback is discarded.
+        return Unit.INSTANCE;
     }
 }

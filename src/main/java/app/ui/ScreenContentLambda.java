@@ -25,7 +25,7 @@ import n0.x1_2;
 
 import n1.k0;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.d1_2;
 import q0.g0_2;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         int classId = this.classId;
         Map map = null;
         g1.j_2 modifier = g1.j_2.a;
-        y_2 unitValue = y_2.a;
+        Unit unitValue = Unit.INSTANCE;
         int zero = 0;
         // Some cases have identical bodies (1 and 2, 7 and 11, 15 and 16). The ids must stay
         // distinct because each holder refers to its own number.

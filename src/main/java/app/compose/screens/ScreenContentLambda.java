@@ -28,7 +28,7 @@ import n0.e2_2;
 import n1.k0;
 import n1.r_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.d_2;
 import q0.g0_2;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int screenId = this.screenId;
         j_2 modifier = j_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (screenId) {
             case 0: {

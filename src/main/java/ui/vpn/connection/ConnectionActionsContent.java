@@ -2,7 +2,7 @@ package ui.vpn.connection;
 
 import kotlin.jvm.functions.Function2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.m_2;
 
@@ -45,6 +45,6 @@ public final class ConnectionActionsContent implements Function2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

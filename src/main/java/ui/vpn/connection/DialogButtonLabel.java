@@ -10,7 +10,7 @@ import n0.e2_2;
 
 import n1.r_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.g0_2;
 import q0.m_2;
@@ -35,7 +35,7 @@ public final class DialogButtonLabel implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.$r8$classId;
         boolean disconnecting = this.$disconnecting;
         switch (classId) {

@@ -1,6 +1,6 @@
 package ui.vpn.connection;
 
-import nh.y_2;
+import kotlin.Unit;
 
 /**
  * A callback that runs two actions in sequence. Every variant runs $firstAction before
@@ -23,7 +23,7 @@ public final class DualActionCallback implements bi.a_2 {
 
     @Override // bi.a_2
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs both actions in order; variant 1 allows a missing second action.
         switch (this.$r8$classId) {
             // $firstAction is never null-checked. If it is null or throws, the second action does

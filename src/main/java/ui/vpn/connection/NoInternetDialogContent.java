@@ -27,7 +27,7 @@ import n0.c2_2;
 import n0.e2_2;
 import n0.j1_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.g0_2;
 import q0.m2_2;
@@ -145,6 +145,6 @@ public final class NoInternetDialogContent implements Function3 {
         } else {
             composer.R();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import n0.c2_2;
 import n0.e2_2;
 import n0.j1_2;
 
-import nh.y_2;
+import kotlin.Unit;
 
 import q0.g0_2;
 import q0.m_2;
@@ -70,7 +70,7 @@ public final class VpnStatusDialogContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         int classId = this.$r8$classId;
         bi.a_2 onCancel = this.$onCancel;
         bi.a_2 onConfirm = this.$onConfirm;

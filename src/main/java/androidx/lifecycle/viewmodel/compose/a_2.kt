@@ -8,7 +8,6 @@ import e1.z_2
 import app.compose.screens.OnboardingItem
 import app.compose.screens.OnboardingScreenKt
 import g1.m_2
-import hi.d_2
 import mi.h1_2
 import mi.x_2
 import kotlinx.coroutines.Job
@@ -160,7 +159,7 @@ public class a_2(
 
                     // A negative start is clamped to 0. The range runs to src.length inclusive.
                     val searchStart = if (start < 0) 0 else start
-                    val loopRange: IntProgression = d_2(searchStart, src.length, 1)
+                    val loopRange: IntProgression = IntProgression.fromClosedRange(searchStart, src.length, 1)
                     val step = loopRange.n
                     val last = loopRange.m
                     var matchIndex = searchStart
