@@ -1,6 +1,6 @@
 package bj
 
-import app.dispatch2.a2_2
+import kotlinx.serialization.builtins.serializer
 import app.dispatch2.j1_2
 import u0.l0
 
@@ -29,7 +29,7 @@ public object JsonLiteralSerializer: wi.a_2<JsonLiteral> {
         // The order matters: signed long, then unsigned, then double, then the booleans. So "5"
         // encodes as a long, and text that matches nothing falls back to a string.
         content.toLongOrNull()?.let { long -> encoder.l(long.toLong()); return }
-        k7.a_2.Q(content)?.let { unsigned -> encoder.i(a2_2.b).l(unsigned.l); return }
+        k7.a_2.Q(content)?.let { unsigned -> encoder.i(ULong.serializer().descriptor).l(unsigned.l); return }
 
         val floating = try { if (content.toDoubleOrNull() != null) content.toDouble() else null } catch (e: NumberFormatException) { null }
         if (floating != null) {

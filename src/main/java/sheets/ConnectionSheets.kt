@@ -34,7 +34,7 @@ import theme.CornerRadii
 import theme.SheetPadding
 import theme.Spacing
 import ui.vpn.connection.NoInternetDialogContent
-import ui.vpn.connection.TunnelManager
+import ui.vpn.connection.ConnectionDialogs
 
 /** The home screen's sheets: disconnect, connection error and no internet. */
 object ConnectionSheets {
@@ -45,7 +45,7 @@ object ConnectionSheets {
     @Composable
     @JvmStatic
     fun DisconnectSheet(isConnected: Boolean, onDismiss: bi.a_2, onConfirm: bi.a_2) =
-        TunnelManager.disconnectSheet(isConnected, onDismiss, onConfirm, g0_2.wrap(currentComposer), 0)
+        ConnectionDialogs.disconnectSheet(isConnected, onDismiss, onConfirm, g0_2.wrap(currentComposer), 0)
 
     /**
      * A connection error: [title] (by default "connection failed") and [message]; the main button ([buttonText], by
@@ -56,25 +56,25 @@ object ConnectionSheets {
     fun ErrorSheet(
         message: String?, title: String?, buttonText: String?, onClose: bi.a_2, onRetry: bi.a_2,
         onChangeServer: bi.a_2?, onReport: bi.a_2?,
-    ) = TunnelManager.Sheet(onClose) {
+    ) = ConnectionDialogs.Sheet(onClose) {
         Column(
             Modifier.fillMaxWidth().padding(horizontal = SheetPadding.horizontal.dp).padding(bottom = SheetPadding.bottom.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            TunnelManager.Badge(Icons.Filled.Warning)
+            ConnectionDialogs.Badge(Icons.Filled.Warning)
             Spacer(Modifier.height(Spacing.afterIcon.dp))
             Text(
                 title ?: stringResource(R.string.error_server_failed_caps),
-                color = TunnelManager.color(AppColors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.ExtraBold,
+                color = ConnectionDialogs.color(AppColors.textPrimary), fontSize = 22.sp, fontWeight = FontWeight.ExtraBold,
             )
             if (message != null) {
                 Spacer(Modifier.height(Spacing.afterTitle.dp))
-                Text(message, color = TunnelManager.color(AppColors.textSecondary), fontSize = 15.sp, textAlign = TextAlign.Center)
+                Text(message, color = ConnectionDialogs.color(AppColors.textSecondary), fontSize = 15.sp, textAlign = TextAlign.Center)
             }
             Spacer(Modifier.height(Spacing.beforeButtons.dp))
             Button(
                 onClick = { onRetry.invoke() }, buttonModifier, shape = buttonShape,
-                colors = ButtonDefaults.buttonColors(TunnelManager.color(AppColors.primary), Color.White),
+                colors = ButtonDefaults.buttonColors(ConnectionDialogs.color(AppColors.primary), Color.White),
             ) { Label(buttonText ?: stringResource(R.string.bs_try_again), Color.White) }
             if (onChangeServer != null) {
                 Spacer(Modifier.height(Spacing.beforeSecondaryButton.dp))
@@ -83,7 +83,7 @@ object ConnectionSheets {
             if (onReport != null) {
                 Spacer(Modifier.height(Spacing.beforeHint.dp))
                 Text(
-                    stringResource(R.string.bs_still_having_trouble), color = TunnelManager.color(AppColors.textSecondary),
+                    stringResource(R.string.bs_still_having_trouble), color = ConnectionDialogs.color(AppColors.textSecondary),
                     fontSize = 14.sp, textAlign = TextAlign.Center,
                 )
                 Spacer(Modifier.height(Spacing.beforeSecondaryButton.dp))
@@ -103,7 +103,7 @@ object ConnectionSheets {
         val checking = remember { q0.g_2.r(false) }
         val online = remember { q0.g_2.r(false) }
         val stillOffline = remember { q0.g_2.r(false) }
-        TunnelManager.ContentSheet(onDismiss, NoInternetDialogContent(scope, onRetry, onDismiss, stillOffline, online, checking))
+        ConnectionDialogs.ContentSheet(onDismiss, NoInternetDialogContent(scope, onRetry, onDismiss, stillOffline, online, checking))
     }
 
     private val buttonModifier = Modifier.fillMaxWidth().height(ButtonSizes.height.dp)
@@ -111,7 +111,7 @@ object ConnectionSheets {
 
     @Composable
     private fun Outlined(text: String, onClick: bi.a_2) {
-        val primary = TunnelManager.color(AppColors.primary)
+        val primary = ConnectionDialogs.color(AppColors.primary)
         OutlinedButton(
             onClick = { onClick.invoke() }, buttonModifier, shape = buttonShape,
             border = BorderStroke(BorderWidths.outline.dp, primary),

@@ -32,7 +32,7 @@ class ConnectionSheetsTest {
     private fun show(id: Int) = compose.onNodeWithText(text(id)).assertIsDisplayed()
     private fun tap(id: Int) = compose.onNodeWithText(text(id)).performClick().also { compose.waitForIdle() }
 
-    /** J8: connected, the sheet asks to disconnect; disconnecting closes and confirms, staying only closes. Connecting, it asks to cancel. */
+    /** Connected, the sheet asks to disconnect; disconnecting closes and confirms, staying only closes. Connecting, it asks to cancel. */
     @Test
     fun disconnectSheetConfirmsOrStays() {
         var connected by mutableStateOf(true)
@@ -54,7 +54,7 @@ class ConnectionSheetsTest {
         show(R.string.action_keep_connecting)
     }
 
-    /** J7: the error sheet shows its message; retry, another server and support call theirs. A permission error offers only its own button. */
+    /** The error sheet shows its message; retry, another server and support call theirs. A permission error offers only its own button. */
     @Test
     fun errorSheetActions() {
         var permission by mutableStateOf(false)
@@ -87,7 +87,7 @@ class ConnectionSheetsTest {
         compose.runOnIdle { assertEquals("grant", calls.last()) }
     }
 
-    /** J12: the no-internet button checks the network: still offline says so; back online it shows "Online", then closes. */
+    /** The no-internet button checks the network: still offline says so; back online it shows "Online", then closes. */
     @Test
     fun noInternetSheetRetries() {
         var online = false

@@ -20,10 +20,10 @@ public final class ViewComponentBuilderImpl implements ViewComponentBuilder, Vie
 
     // The returned component implements both the view and the view-with-fragment component.
     @Override
-    public TunnelManager build() {
-        // The view is only passed to this check, and the new TunnelManager keeps no reference to
+    public ViewComponentImpl build() {
+        // The view is only passed to this check, and the new ViewComponentImpl keeps no reference to
         // it.
         Preconditions.checkBuilderRequirement(this.view, View.class);
-        return new TunnelManager();
+        return new ViewComponentImpl();
     }
 }

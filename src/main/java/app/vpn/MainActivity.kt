@@ -31,7 +31,7 @@ import home.HomeScreen
 import javax.inject.Inject
 import app.compose.screens.OnboardingScreen
 import prefs.AppPrefs
-import screens.TunnelManager
+import screens.StartupScreens
 import startupui.StartupStatus
 import startupui.StartupUiState
 import theme.AppTheme
@@ -158,7 +158,7 @@ class MainActivity : HiltMainActivity() {
                     ),
                     progress = startupUiState.value.progress
                 )
-                TunnelManager.showError(
+                StartupScreens.showError(
                     onRetry = ::loadStartupData,
                     onCheckNetwork = ::checkNetworkAvailable
                 )
@@ -172,7 +172,7 @@ class MainActivity : HiltMainActivity() {
                 )
                 // Reporting appears from the third attempt on: retry 0 and 1 hide
                 // it, 2 shows it.
-                TunnelManager.showLoading(
+                StartupScreens.showLoading(
                     showReportingIssue = startupUiState.value.retry >= 2,
                     onRetry = ::startStartupLoad,
                     onReportIssue = { showStartupError(startupUiState) }

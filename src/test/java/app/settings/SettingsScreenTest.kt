@@ -49,7 +49,7 @@ class SettingsScreenTest {
 
     private fun chosen(): Intent = started().getParcelableExtra(Intent.EXTRA_INTENT)!!
 
-    /** J11: from home, settings shows the version and its entries; each entry starts its intent or toast and logs its event; back returns home. */
+    /** From home, settings shows the version and its entries; each entry starts its intent or toast and logs its event; back returns home. */
     @Test
     fun entriesStartTheirIntentsAndLogTheirEvents() {
         appcontext.AppContextHolder.context = app

@@ -29,7 +29,7 @@ class ConnectionStateSyncTest {
         }
     }
 
-    /** J5: only a change after a recorded state plays feedback; a disconnect runs onDisconnected instead when asked to. */
+    /** Only a change after a recorded state plays feedback; a disconnect runs onDisconnected instead when asked to. */
     @Test
     fun reportsOnlyStateChanges() {
         run(listOf(Connected, Connected, Disconnected, Connecting, Connected), reconnectOnConnect = false)

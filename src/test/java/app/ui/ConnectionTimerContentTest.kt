@@ -21,7 +21,7 @@ class ConnectionTimerContentTest {
     @get:Rule
     val compose = createComposeRule()
 
-    /** J5: the connected label shows above the elapsed seconds as hh:mm:ss. */
+    /** The connected label shows above the elapsed seconds as hh:mm:ss. */
     @Test
     fun showsElapsedTimeAsHoursMinutesSeconds() {
         compose.setContent {

@@ -78,7 +78,7 @@ class HomeScreenKtTest {
         }
     }
 
-    /** J5 and J6: idle with a node, the card shows its country and name; the round button asks to connect. */
+    /** Idle with a node, the card shows its country and name; the round button asks to connect. */
     @Test
     fun idleHomeShowsTheNodeAndConnects() {
         nodes.selectedNode.value = node
@@ -92,7 +92,7 @@ class HomeScreenKtTest {
         compose.runOnIdle { assertEquals(listOf("connect"), calls) }
     }
 
-    /** J8: connected, the timer runs; the button opens the disconnect sheet, whose confirmation closes it and disconnects. */
+    /** Connected, the timer runs; the button opens the disconnect sheet, whose confirmation closes it and disconnects. */
     @Test
     fun connectedButtonOpensTheDisconnectSheet() {
         nodes.selectedNode.value = node

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 @RunWith(AndroidJUnit4::class)
 @Config(application = android.app.Application::class) // MyApplication joins with Hilt
 class SettingsActionsTest {
-    /** J5: the home screen's enable-notifications prompt logs through the app's context holder and opens the app's settings. */
+    /** The home screen's enable-notifications prompt logs through the app's context holder and opens the app's settings. */
     @Test
     fun enablePromptLogsAndOpensAppSettings() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class UserStateCombinerTest {
-    /** J5: the connection triple, the node triple and the transient state land in their HomeUiState fields. */
+    /** The connection triple, the node triple and the transient state land in their HomeUiState fields. */
     @Test
     fun buildsHomeUiStateFromItsInputs() {
         val node = Node("n1", "Frankfurt", "de", 1, "10.0.0.1", "http://127.0.0.1/n1")

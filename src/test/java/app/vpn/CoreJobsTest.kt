@@ -40,7 +40,7 @@ import prefs.AppPrefs
 import server.ApiServer
 import startupui.StartupStatus
 
-/** J1, J3/J4, J6-J9 through the program's own wiring: its Hilt component, stores and WgService. */
+/** App start, start-up, connect, disconnect and the notification through the program's own wiring: its Hilt component, stores and WgService. */
 @RunWith(RobolectricTestRunner::class)
 class CoreJobsTest {
     private lateinit var server: ApiServer

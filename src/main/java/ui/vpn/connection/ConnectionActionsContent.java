@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.m_2;
 
 /**
- * Two-argument content that forwards to a TunnelManager sheet. classId 0 draws disconnectSheet,
+ * Two-argument content that forwards to a ConnectionDialogs sheet. classId 0 draws disconnectSheet,
  * and any other value draws serverErrorSheet. The flags constructor argument is not stored.
  */
 public final class ConnectionActionsContent implements Function2 {
@@ -36,12 +36,12 @@ public final class ConnectionActionsContent implements Function2 {
                 // The incoming Integer is only unboxed and checked for null above. The flags
                 // passed on always come from y(1), whatever the caller sent.
                 int updatedFlags = q0.g_2.y(1);
-                TunnelManager.disconnectSheet(disconnecting, onPrimary, onSecondary, composer, updatedFlags);
+                ConnectionDialogs.disconnectSheet(disconnecting, onPrimary, onSecondary, composer, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = q0.g_2.y(1);
-                TunnelManager.serverErrorSheet(disconnecting, onPrimary, onSecondary, composer, updatedFlags);
+                ConnectionDialogs.serverErrorSheet(disconnecting, onPrimary, onSecondary, composer, updatedFlags);
                 break;
             }
         }

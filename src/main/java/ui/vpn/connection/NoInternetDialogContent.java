@@ -97,7 +97,7 @@ public final class NoInternetDialogContent implements Function3 {
             q0.g_2.t(composer, f2.e_2.g);
             q0.g_2.x(f2.e_2.c, materializedModifier, composer);
             g0.d_2 circleShape = g0.e_2.a;
-            c2_2.a(o0_2.n(j_2.a, IconSizes.dialogBadge), circleShape, n1.r_2.b(0.1f, AppColors.alert), 0L, 0.0f, 0.0f, TunnelManager.noInternetIcon, composer, 12582912, 120);
+            c2_2.a(o0_2.n(j_2.a, IconSizes.dialogBadge), circleShape, n1.r_2.b(0.1f, AppColors.alert), 0L, 0.0f, 0.0f, ConnectionDialogs.noInternetIcon, composer, 12582912, 120);
             o0_2.a(o0_2.e(j_2.a, Spacing.afterIcon), composer);
             e2_2.b(t1_2.L(composer, R.string.error_no_internet_title), null, AppColors.textPrimary, a.a_2.H(22), k.r, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             o0_2.a(o0_2.e(j_2.a, Spacing.afterTitle), composer);

@@ -15,5 +15,5 @@ import app.vpn.domain.model.Node
 fun SwitchNodeDialog(current: Node, new: Node, onDismiss: () -> Unit, onConfirm: () -> Unit) {
     val dismiss = remember(onDismiss) { object : bi.a_2 { override fun invoke(): Any? = onDismiss() } }
     val confirm = remember(onConfirm) { object : bi.a_2 { override fun invoke(): Any? = onConfirm() } }
-    TunnelManager.ContentSheet(dismiss, ContentLambda(current, new, confirm, dismiss, 1))
+    ConnectionDialogs.ContentSheet(dismiss, ContentLambda(current, new, confirm, dismiss, 1))
 }

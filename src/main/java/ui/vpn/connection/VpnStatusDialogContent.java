@@ -110,7 +110,7 @@ public final class VpnStatusDialogContent implements Function3 {
                     q0.g_2.t(composer, f2.e_2.g);
                     q0.g_2.x(f2.e_2.c, materializedModifier, composer);
                     g0.d_2 circleShape = g0.e_2.a;
-                    c2_2.a(o0_2.n(j_2.a, IconSizes.dialogBadge), circleShape, n1.r_2.b(0.1f, AppColors.alert), 0L, 0.0f, 0.0f, TunnelManager.disconnectIcon, composer, 12582912, 120);
+                    c2_2.a(o0_2.n(j_2.a, IconSizes.dialogBadge), circleShape, n1.r_2.b(0.1f, AppColors.alert), 0L, 0.0f, 0.0f, ConnectionDialogs.disconnectIcon, composer, 12582912, 120);
                     o0_2.a(o0_2.e(j_2.a, Spacing.afterIcon), composer);
                     // The group key and the string resource are picked by the same flag, so each
                     // key stays paired with its resource. Keep the pairs together if either one
@@ -168,7 +168,7 @@ public final class VpnStatusDialogContent implements Function3 {
                     q0.g_2.x(f2.e_2.f, Integer.valueOf(compositeKeyHash), composer);
                     q0.g_2.t(composer, f2.e_2.g);
                     q0.g_2.x(f2.e_2.c, materializedModifier, composer);
-                    c2_2.a(o0_2.n(j_2.a, IconSizes.dialogBadge), g0.e_2.a, n1.r_2.b(0.1f, AppColors.alert), 0L, 0.0f, 0.0f, TunnelManager.serverErrorIcon, composer, 12582912, 120);
+                    c2_2.a(o0_2.n(j_2.a, IconSizes.dialogBadge), g0.e_2.a, n1.r_2.b(0.1f, AppColors.alert), 0L, 0.0f, 0.0f, ConnectionDialogs.serverErrorIcon, composer, 12582912, 120);
                     o0_2.a(o0_2.e(j_2.a, Spacing.afterIcon), composer);
                     String title = t1_2.L(composer, R.string.error_server_failed_caps);
                     k titleWeight = k.r;
@@ -178,7 +178,7 @@ public final class VpnStatusDialogContent implements Function3 {
                     o0_2.a(o0_2.e(j_2.a, Spacing.beforeButtons), composer);
                     // The primary button here takes onConfirm directly. No remembered wrapper is
                     // built in this variant.
-                    j1_2.a(onConfirm, o0_2.e(fillWidth, ButtonSizes.height), false, g0.e_2.a(CornerRadii.button), n0.g_2.a(AppColors.primary, n1.r_2.c, 0L, 0L, composer, 12), null, null, null, TunnelManager.serverErrorPrimaryLabel, composer, 805306368, 484);
+                    j1_2.a(onConfirm, o0_2.e(fillWidth, ButtonSizes.height), false, g0.e_2.a(CornerRadii.button), n0.g_2.a(AppColors.primary, n1.r_2.c, 0L, 0L, composer, 12), null, null, null, ConnectionDialogs.serverErrorPrimaryLabel, composer, 805306368, 484);
                     // W opens a group with a branch-specific key, and p(false) closes it in both
                     // branches. This keeps the group structure balanced whichever way
                     // disconnecting goes.
@@ -187,7 +187,7 @@ public final class VpnStatusDialogContent implements Function3 {
                         o0_2.a(o0_2.e(j_2.a, Spacing.beforeHint), composer);
                         e2_2.b(t1_2.L(composer, R.string.bs_still_having_trouble), o0_2.l(j_2.a, SheetPadding.horizontal, 2), AppColors.textSecondary, a.a_2.H(14), null, null, 0L, new z2.k(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261096);
                         o0_2.a(o0_2.e(j_2.a, Spacing.beforeSecondaryButton), composer);
-                        j1_2.d(onCancel, o0_2.e(fillWidth, ButtonSizes.height), false, g0.e_2.a(CornerRadii.button), n0.g_2.c(AppColors.primary, composer), n_2.a(BorderWidths.outline, AppColors.primary), null, TunnelManager.serverErrorSecondaryLabel, composer, 805306368, 420);
+                        j1_2.d(onCancel, o0_2.e(fillWidth, ButtonSizes.height), false, g0.e_2.a(CornerRadii.button), n0.g_2.c(AppColors.primary, composer), n_2.a(BorderWidths.outline, AppColors.primary), null, ConnectionDialogs.serverErrorSecondaryLabel, composer, 805306368, 420);
                         composer.p(false);
                     } else {
                         composer.W(-18084412);

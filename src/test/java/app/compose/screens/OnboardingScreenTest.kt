@@ -21,7 +21,7 @@ class OnboardingScreenTest {
     @get:Rule
     val compose = createComposeRule()
 
-    /** J2: the pages show their texts from R.string, and the continue button calls onComplete. */
+    /** The pages show their texts from R.string, and the continue button calls onComplete. */
     @Test
     fun showsPagesAndContinueCallsOnComplete() {
         var completed = 0

@@ -23,7 +23,7 @@ import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R
 /**
  * The start-up failure screens, below the status text.
  */
-object TunnelManager {
+object StartupScreens {
     /**
      * No internet: retry, or check the network and say whether it is back.
      */

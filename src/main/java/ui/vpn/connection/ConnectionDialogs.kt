@@ -34,7 +34,7 @@ import theme.IconSizes
  * The connection sheets (a modal bottom sheet around one of this package's column contents) and the icons and button
  * labels those contents draw.
  */
-object TunnelManager {
+object ConnectionDialogs {
     /** The badge icons, drawn inside the contents' round alert-tinted surface. */
     @JvmField val disconnectIcon = h_2(-1205161052, false, badge(Icons.Filled.ExitToApp))
     @JvmField val serverErrorIcon = h_2(1520388340, false, badge(Icons.Filled.Warning))
@@ -69,7 +69,7 @@ object TunnelManager {
     }
 
     private fun contentSheet(onDismiss: bi.a_2, content: Function3<Any?, Any?, Any?, Any?>, composer: g0_2) =
-        q0.callComposableOn(TunnelManager::class.java, TunnelManager, "ContentSheet", onDismiss, content, composer, 0)
+        q0.callComposableOn(ConnectionDialogs::class.java, ConnectionDialogs, "ContentSheet", onDismiss, content, composer, 0)
 
     /** A modal bottom sheet around [content], fully expanded; dismissing it runs [onDismiss]. */
     @OptIn(ExperimentalMaterial3Api::class)

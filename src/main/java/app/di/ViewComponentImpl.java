@@ -7,5 +7,5 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Holds no state; every build call returns a new, empty instance.
  */
-public final class TunnelManager implements ViewComponent, GeneratedComponent, ViewWithFragmentComponent {
+public final class ViewComponentImpl implements ViewComponent, GeneratedComponent, ViewWithFragmentComponent {
 }
