@@ -2,13 +2,13 @@
 package app.tasks;
 
 import app.dispatch.ApiKey;
-import app.executor.CallbackExecutor;
+import java.util.concurrent.Executor;
 
 public final class CompletionListener implements TaskListener {
-    private final CallbackExecutor executor;
+    private final Executor executor;
     private final ApiKey listener;
 
-    public CompletionListener(CallbackExecutor executor, ApiKey listener) {
+    public CompletionListener(Executor executor, ApiKey listener) {
         this.executor = executor;
         this.listener = listener;
     }

@@ -9,17 +9,17 @@ import com.google.android.gms.common.api.internal.RemoteCall;
 
 import java.util.Map;
 
-import app.api.ApiResult;
-import app.api.StatusApiResult;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.Feature;
 import app.dispatch.ApiKey;
-import app.executor.CallbackExecutor;
+import java.util.concurrent.Executor;
 import app.internal.ClientInfo;
 import util.Helpers;
 import app.tasks.CompletionListener;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
-import app.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class ApiCallRequest extends ApiCall {
 
@@ -60,13 +60,13 @@ public final class ApiCallRequest extends ApiCall {
 
   @Override
   public final void fail(Status status) {
-    ApiResult status2;
+    ApiException status2;
     this.converter.getClass();
-    // A status with a resolution becomes a StatusApiResult; any other status becomes a plain ApiResult.
+    // A status with a resolution becomes a ResolvableApiException; any other status becomes a plain ApiException.
     if (status.hasResolution()) {
-      status2=new StatusApiResult(status);
+      status2=new ResolvableApiException(status);
     }else {
-      status2=new ApiResult(status);
+      status2=new ApiException(status);
     }
     this.taskSource.setException(status2);
   }
@@ -83,7 +83,7 @@ public final class ApiCallRequest extends ApiCall {
     Task task = that.task;
     ApiKey completedKey = new ApiKey(key, that);
     task.getClass();
-    CallbackExecutor executor = TaskExecutors.DEFAULT;
+    Executor executor = TaskExecutors.MAIN_THREAD;
     CompletionListener completed = new CompletionListener(executor, completedKey);
     task.listenerQueue.enqueue(completed);
     task.notifyListeners();

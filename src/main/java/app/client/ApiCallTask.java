@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.da_2;
 import com.google.android.gms.internal.measurement.fa_2;
 import com.google.android.gms.internal.measurement.h1_2;
 
-import app.api.ApiResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.Feature;
 import app.dispatch.ApiKey;
 import app.dispatch.FunctionHolder;
@@ -96,8 +96,8 @@ public final class ApiCallTask extends ApiCall {
 
   @Override
   public final void fail(Status status) {
-    // The status is wrapped in an ApiResult before it reaches the task.
-    taskSource.setException(new ApiResult(status));
+    // The status is wrapped in an ApiException before it reaches the task.
+    taskSource.setException(new ApiException(status));
   }
 
   @Override

@@ -3,8 +3,7 @@ package app.client;
 import android.os.Trace;
 
 import app.dispatcher.Dispatcher;
-import app.emoji.EmojiManager;
-import app.trace.TraceSupport;
+import androidx.emoji2.text.EmojiCompat;
 
 /**
  * Runnable that, in mode 1, loads emoji data once emoji support is configured; other modes do nothing.
@@ -42,16 +41,14 @@ public final class EmojiInitRunnable implements Runnable {
         return;
       case 1:
         try {
-          int traceLevel = TraceSupport.level;
           // Every beginSection is matched by an endSection, on both the normal path and the
           // throwing path.
           Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
           // Without configuration the load is skipped and nothing is thrown.
-          if (EmojiManager.isConfigured()) {
-            EmojiManager.get().load();
+          if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().load();
           }
         } catch (Throwable e) {
-          int traceLevel = TraceSupport.level;
           Trace.endSection();
           throw e;
         }

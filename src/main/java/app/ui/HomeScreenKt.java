@@ -770,7 +770,7 @@ public abstract class HomeScreenKt {
                             | composerImpl.f(configError);
                     Object reportAction = composerImpl.L();
                     if (reportChanged || reportAction == empty) {
-                        reportAction = new ConnectAction(homeViewModel, context, homeUiState, notInitialized,
+                        reportAction = new SupportEmailAction(homeViewModel, context, homeUiState, notInitialized,
                                 configError);
                         composerImpl.g0(reportAction);
                     }

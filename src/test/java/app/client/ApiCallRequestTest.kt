@@ -2,8 +2,8 @@ package app.client
 
 import android.os.Looper
 import android.os.RemoteException
-import app.api.ApiResult
-import app.api.StatusApiResult
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.common.api.ResolvableApiException
 import app.dispatch.ApiKey
 import app.internal.BaseClient
 import app.internal.ClientInfo
@@ -37,12 +37,12 @@ class ApiCallRequestTest {
         val failing = ApiCallRequest(0, request { _, _ -> throw IllegalStateException("boom") }, TaskCompletionSource(), util.Helpers(0))
         failing.run(session)
         assertEquals("boom", failing.taskSource.task.exception?.message)
-        // A remote error fails the task with status 19; without a resolution it is a plain ApiResult.
+        // A remote error fails the task with status 19; without a resolution it is a plain ApiException.
         val remote = ApiCallRequest(0, request { _, _ -> throw RemoteException("gone") }, TaskCompletionSource(), util.Helpers(0))
         remote.run(session)
-        val error = remote.taskSource.task.exception as ApiResult
+        val error = remote.taskSource.task.exception as ApiException
         assertEquals(19, error.statusCode)
-        assertFalse(error is StatusApiResult)
+        assertFalse(error is ResolvableApiException)
         // notifyComplete tracks the task until its completion listener runs on the main thread.
         val tracker = ApiKey()
         ok.notifyComplete(tracker, true)

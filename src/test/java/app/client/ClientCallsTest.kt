@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.room.g_2
 import app.api.Api
 import app.api.ApiClientKey
-import app.api.ApiResult
+import com.google.android.gms.common.api.ApiException
 import app.dispatch.FunctionHolder
 import app.function.RegisterCall
 import app.internal.BaseClient
@@ -85,7 +85,7 @@ class ClientCallsTest {
         // A dead service fails the task with status 19 and is rethrown.
         val dead = ApiCallTask(BindingPair(g_2(false, holder, null, FunctionHolder(RegisterCall { _, _ -> throw DeadObjectException() }, null)), null), TaskCompletionSource())
         assertThrows(DeadObjectException::class.java) { dead.run(session) }
-        assertEquals(19, (dead.taskSource.task.exception as ApiResult).statusCode)
+        assertEquals(19, (dead.taskSource.task.exception as ApiException).statusCode)
     }
 
     @Test

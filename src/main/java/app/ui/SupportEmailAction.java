@@ -13,14 +13,14 @@ import kotlin.Unit;
  * Runs when the user asks for support. It opens a support email that carries the user's uuid and
  * the android id.
  */
-public final class ConnectAction implements bi.a_2 {
+public final class SupportEmailAction implements bi.a_2 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final HomeUiState state;
     public final String fallbackUuid;
     public final String androidId;
 
-    public ConnectAction(HomeViewModel viewModel, Context context, HomeUiState state, String fallbackUuid, String androidId) {
+    public SupportEmailAction(HomeViewModel viewModel, Context context, HomeUiState state, String fallbackUuid, String androidId) {
         this.viewModel = viewModel;
         this.context = context;
         this.state = state;
