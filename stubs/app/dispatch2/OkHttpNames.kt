@@ -32,8 +32,8 @@ object ReaderRunnable {
         }
     }
 
-    /** The peer's new settings (settings.l) are handed to the listener. */
-    fun a(connection: Http2Connection, settings: kotlin.jvm.internal.d0_2<*>) {
-        connection.listener.onSettings(connection, settings.l as Settings)
+    /** The peer's new settings (settings.element) are handed to the listener. */
+    fun a(connection: Http2Connection, settings: kotlin.jvm.internal.Ref.ObjectRef<*>) {
+        connection.listener.onSettings(connection, settings.element as Settings)
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope
  *
  * Case 3, with (toolingOverride, transition, durationScale, scope): runs the real frame lambda
  * (InfiniteTransition$run$1$1.invokeSuspend$lambda$2), which restarts or advances the transition's
- * animations and stores the scope's current duration scale in durationScale.l.
+ * animations and stores the scope's current duration scale in durationScale.
  */
 class g_2(
     private val a: Any?,
@@ -44,9 +44,7 @@ class g_2(
         }
         if (id != 3) throw UnsupportedOperationException("g_2 case $id")
         val frameTimeNanos = arg as Long
-        val durationScale = c as kotlin.jvm.internal.a0_2
-        val ref = Ref.FloatRef()
-        ref.element = durationScale.l
+        val durationScale = c as Ref.FloatRef
         try {
             Class.forName("androidx.compose.animation.core.InfiniteTransition\$run\$1\$1")
                 .getDeclaredMethod(
@@ -58,10 +56,9 @@ class g_2(
                     Long::class.javaPrimitiveType,
                 )
                 .apply { isAccessible = true }
-                .invoke(null, a as MutableState<*>, b as InfiniteTransition, ref, d as CoroutineScope, frameTimeNanos)
+                .invoke(null, a as MutableState<*>, b as InfiniteTransition, durationScale, d as CoroutineScope, frameTimeNanos)
         } catch (e: InvocationTargetException) {
             throw e.targetException
         }
-        durationScale.l = ref.element
     }
 }

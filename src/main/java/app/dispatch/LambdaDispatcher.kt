@@ -107,7 +107,7 @@ class LambdaDispatcher(
   constructor(
     guard: ValueHolder,
     kind: DropTargetNode,
-    lambda: kotlin.jvm.internal.z_2,
+    lambda: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
   ) : this(14, lambda)
 
   /**
@@ -288,8 +288,8 @@ class LambdaDispatcher(
             Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session")
           }
           target.currentTarget = null
-          val found = captured as kotlin.jvm.internal.z_2
-          found.l = found.l
+          val found = captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+          found.element = found.element
           action = continueTraversal
         }
         action

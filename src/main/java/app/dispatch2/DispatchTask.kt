@@ -185,7 +185,7 @@ class DispatchTask(
                 Unit
             }
             11 -> ReaderRunnable.c(first as Http2Connection, second as Http2Stream)
-            12 -> ReaderRunnable.a(first as Http2Connection, second as kotlin.jvm.internal.d0_2<*>)
+            12 -> ReaderRunnable.a(first as Http2Connection, second as kotlin.jvm.internal.Ref.ObjectRef<*>)
             13 -> {
                 val counter = first as a1.o_2
                 val count = (counter.m as a1.a_2).get()
@@ -252,8 +252,8 @@ class DispatchTask(
                 Unit
             }
             else -> {
-                val callbackNullability = first as kotlin.jvm.internal.d0_2<Any?>
-                callbackNullability.l = f2.j_2.h(second as androidx.compose.ui.node.CompositionLocalConsumerModifierNode, d2.o0_2.a)
+                val callbackNullability = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                callbackNullability.element = f2.j_2.h(second as androidx.compose.ui.node.CompositionLocalConsumerModifierNode, d2.o0_2.a)
                 Unit
             }
         }

@@ -276,10 +276,10 @@ internal class StartupTask(
     }
 
     private suspend fun navigate(scope: kotlinx.coroutines.CoroutineScope): Any? {
-        val scale = kotlin.jvm.internal.a0_2()
+        val scale = kotlin.jvm.internal.Ref.FloatRef()
         // The scale starts at 1. A value of 0 after a frame makes the loop wait for a resume
         // signal.
-        scale.l = 1.0f
+        scale.element = 1.0f
         while (true) {
             val onFrame = androidx.navigation.internal.g_2(stateC as x0_2<*>, stateD as InfiniteTransition, scale, scope, 3)
             // This is the only exit from the loop.
@@ -288,7 +288,7 @@ internal class StartupTask(
                 return null
             }
             q0.g_2.q(coroutineContext).b(onFrame)
-            if (scale.l == 0.0f) {
+            if (scale.element == 0.0f) {
                 // Frames are paused: wait until they may run again
                 val resumeSignal = kotlinx.coroutines.flow.flow(u1_2(androidx.navigation.internal.n_2(22, scope), null))
                 m0_2.k(resumeSignal, v.c0_2(2, null))

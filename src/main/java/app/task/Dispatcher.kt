@@ -33,7 +33,7 @@ import guard.Errors
 
 import java.util.concurrent.atomic.AtomicInteger
 
-import kotlin.jvm.internal.b0_2
+import kotlin.jvm.internal.Ref
 
 import layout.RequesterNode
 
@@ -104,11 +104,11 @@ class Dispatcher(
             0 -> {
                 val m2: Releasable = first as Releasable
                 val n: CounterHolder = second as CounterHolder
-                val o: b0_2 = third as b0_2
+                val o: Ref.IntRef = third as Ref.IntRef
                 // The release happens before the counter update and is not retried with it.
                 m2.release()
                 val c: AtomicInteger = n.counter
-                val l1: Int = o.l
+                val l1: Int = o.element
                 // Bits 27..30 hold a tag; the count only drops while the tag matches.
                 while (true) {
                     val get: Int = c.get()
