@@ -6,7 +6,7 @@ interface SceneDrawScope {
 
     interface DrawContext {
         val layer: Any?
-        /** The holder of the draw state (a ref.ValueHolder). */
+        /** The holder of the draw state (a Ref.ObjectRef). */
         val holder: Any?
         fun canvas(): Canvas
         fun size(): Long

@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 
-import animation.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -67,18 +67,18 @@ public final class NavHostKt {
     }
 
     // The default enter and exit transitions of NavHost's overloads, taken as alternating in the order of the merged lambda's kinds.
-    public static Object s(TransitionScope scope) { return fadeIn(); }
-    public static Object q(TransitionScope scope) { return fadeOut(); }
-    public static Object j(TransitionScope scope) { return fadeIn(); }
-    public static Object y(TransitionScope scope) { return fadeOut(); }
-    public static Object t(TransitionScope scope) { return fadeIn(); }
-    public static Object A(TransitionScope scope) { return fadeOut(); }
-    public static Object w(TransitionScope scope) { return fadeIn(); }
-    public static Object k(TransitionScope scope) { return fadeOut(); }
-    public static Object p(TransitionScope scope) { return fadeIn(); }
-    public static Object a(TransitionScope scope) { return fadeOut(); }
-    public static Object B(TransitionScope scope) { return fadeIn(); }
-    public static Object o(TransitionScope scope) { return fadeOut(); }
+    public static Object s(AnimatedContentTransitionScope scope) { return fadeIn(); }
+    public static Object q(AnimatedContentTransitionScope scope) { return fadeOut(); }
+    public static Object j(AnimatedContentTransitionScope scope) { return fadeIn(); }
+    public static Object y(AnimatedContentTransitionScope scope) { return fadeOut(); }
+    public static Object t(AnimatedContentTransitionScope scope) { return fadeIn(); }
+    public static Object A(AnimatedContentTransitionScope scope) { return fadeOut(); }
+    public static Object w(AnimatedContentTransitionScope scope) { return fadeIn(); }
+    public static Object k(AnimatedContentTransitionScope scope) { return fadeOut(); }
+    public static Object p(AnimatedContentTransitionScope scope) { return fadeIn(); }
+    public static Object a(AnimatedContentTransitionScope scope) { return fadeOut(); }
+    public static Object B(AnimatedContentTransitionScope scope) { return fadeIn(); }
+    public static Object o(AnimatedContentTransitionScope scope) { return fadeOut(); }
 
     /** The AnimatedContent key of an entry: its id. */
     public static Object c(NavBackStackEntry entry) {
@@ -86,17 +86,17 @@ public final class NavHostKt {
     }
 
     /** The enter transition of the shown entry (its destination's, else the NavHost's). */
-    public static Object b(ComposeNavigator navigator, Function1 transition1, Function1 transition2, MutableState inPredictiveBack, TransitionScope scope) {
+    public static Object b(ComposeNavigator navigator, Function1 transition1, Function1 transition2, MutableState inPredictiveBack, AnimatedContentTransitionScope scope) {
         return body("NavHost$lambda$58$lambda$57", navigator, transition1, transition2, inPredictiveBack, scope);
     }
 
     /** The exit transition of the leaving entry (its destination's, else the NavHost's). */
-    public static Object C(ComposeNavigator navigator, Function1 transition1, Function1 transition2, MutableState inPredictiveBack, TransitionScope scope) {
+    public static Object C(ComposeNavigator navigator, Function1 transition1, Function1 transition2, MutableState inPredictiveBack, AnimatedContentTransitionScope scope) {
         return body("NavHost$lambda$62$lambda$61", navigator, transition1, transition2, inPredictiveBack, scope);
     }
 
     /** The size transform of the shown entry (its destination's, else the NavHost's). */
-    public static Object z(Function1 sizeTransform, TransitionScope scope) {
+    public static Object z(Function1 sizeTransform, AnimatedContentTransitionScope scope) {
         return body("NavHost$lambda$65$lambda$64", sizeTransform, scope);
     }
 

@@ -73,7 +73,7 @@ import platform.FrameRateSync
 import platform.InsetsModifier
 import platform.ViewHost
 
-import ref.ValueHolder
+import kotlin.jvm.internal.Ref
 
 import androidx.compose.runtime.MutableState
 
@@ -105,9 +105,9 @@ class LambdaDispatcher(
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
   constructor(
-    guard: ValueHolder,
+    guard: Ref.ObjectRef<Any?>,
     kind: DropTargetNode,
-    lambda: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    lambda: Ref.ObjectRef<Any?>,
   ) : this(14, lambda)
 
   /**
@@ -288,7 +288,7 @@ class LambdaDispatcher(
             Checks.fail("DragAndDropTarget self reference must be null at the start of a drag and drop session")
           }
           target.currentTarget = null
-          val found = captured as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+          val found = captured as Ref.ObjectRef<Any?>
           found.element = found.element
           action = continueTraversal
         }
@@ -300,7 +300,7 @@ class LambdaDispatcher(
         if (target.node.isAttached) {
           val child = target.currentTarget
           if (child != null) {
-            val session = captured as ValueHolder
+            val session = captured as Ref.ObjectRef<Any?>
             val visitor = LambdaDispatcher(15, session)
             // The same visitor handles the child and then its descendants, so the whole chain
             // under this target is cleared.
@@ -384,7 +384,7 @@ class LambdaDispatcher(
           // leaves the canvas unclipped.
           context.canvas().save()
           try {
-            ((context.holder as ValueHolder).value as DrawState).canvas().clip(clipPath)
+            ((context.holder as Ref.ObjectRef<*>).element as DrawState).canvas().clip(clipPath)
             layer.drawContent(drawScope)
           } finally {
             context.canvas().restore()

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -21,12 +22,12 @@ public final class h_2 implements Function1 {
         int kind = this.l;
         Object target = this.m;
         // Kind 0 pairs a Context target with a Bundle argument. Any other kind pairs a
-        // Function1 target with a TransitionScope argument.
+        // Function1 target with an AnimatedContentTransitionScope argument.
         switch (kind) {
             case 0:
                 return NavHostControllerKt__NavHostController_androidKt.b((Context) target, (Bundle) obj);
             default:
-                return NavHostKt.z((Function1) target, (animation.TransitionScope) obj);
+                return NavHostKt.z((Function1) target, (AnimatedContentTransitionScope) obj);
         }
     }
 }

@@ -1,5 +1,6 @@
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -14,7 +15,7 @@ public final class j_2 implements Function1 {
 
     /**
      * Both kinds share the same navigator, functions and state. Kind 0 calls NavHostKt.b and any
-     * other kind calls NavHostKt.C. The argument must be a TransitionScope.
+     * other kind calls NavHostKt.C. The argument must be an AnimatedContentTransitionScope.
      */
     public j_2(ComposeNavigator composeNavigator, Function1 composable, Function1 dialog, MutableState visibleEntries, int kind) {
         this.l = kind;
@@ -33,11 +34,11 @@ public final class j_2 implements Function1 {
         switch (kind) {
             case 0:
                 MutableState visibleEntries = this.p;
-                animation.TransitionScope scope = (animation.TransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 return NavHostKt.b(composeNavigator, composable, dialog, visibleEntries, scope);
             default:
                 MutableState visibleEntries2 = this.p;
-                animation.TransitionScope scope2 = (animation.TransitionScope) obj;
+                AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) obj;
                 return NavHostKt.C(composeNavigator, composable, dialog, visibleEntries2, scope2);
         }
     }
