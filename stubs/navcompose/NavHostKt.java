@@ -12,7 +12,6 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
-import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

@@ -36,7 +36,7 @@ import data.NodeStore;
 import store.ServerRepository;
 import tunnel.TunnelManager;
 import tunnel.VpnNotifier;
-import b6.ConnectDependencies;
+import usecase.ConnectDependencies;
 import usecase.HomeDeps;
 import usecase.NodeDeps;
 import vpn.VpnStore;

@@ -16,7 +16,7 @@ import app.vpn.core.network.api.ApiService
 import app.vpn.domain.model.Node
 import app.vpn.domain.model.vpn.ConnectionState
 import app.vpn.feature.home.HomeViewModel
-import b6.ConnectDependencies
+import usecase.ConnectDependencies
 import com.vpn.mastervpn.supervpn.fastvpn.vpnmax.vpnunlimited.vpnpro.secure.R
 import com.wireguard.android.backend.GoBackend
 import data.ConnectionStateStore

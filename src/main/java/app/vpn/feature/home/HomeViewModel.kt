@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 import network.NetworkMonitor
 import data.ConnectionStateStore
 import data.NodeStore
-import b6.ConnectDependencies
+import usecase.ConnectDependencies
 import usecase.HomeDeps
 import usecase.NodeDeps
-import y5.ConnectFailure
+import usecase.ConnectFailure
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(

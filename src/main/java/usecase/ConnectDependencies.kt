@@ -1,4 +1,4 @@
-package b6
+package usecase
 
 import android.content.Context
 import app.vpn.core.network.api.ApiService

@@ -1,4 +1,4 @@
-package b4
+package retry
 
 /**
  * Kind is fixed at construction and picks one of two fixed branches on every call.

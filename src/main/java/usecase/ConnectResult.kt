@@ -1,4 +1,4 @@
-package y5
+package usecase
 
 import app.vpn.domain.model.vpn.ConnectionError
 

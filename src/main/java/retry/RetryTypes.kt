@@ -1,4 +1,4 @@
-package b4
+package retry
 
 /**
  * What RetryLambda runs: an attempt that may fail, a fallback, and the delay that gives the next

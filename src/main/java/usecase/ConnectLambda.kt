@@ -1,4 +1,4 @@
-package b6
+package usecase
 
 import android.os.Bundle
 import app.vpn.domain.model.vpn.ConnectionError
@@ -10,8 +10,6 @@ import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.HttpException
 import app.util.AppUtils
 import appcontext.AppContextHolder
-import y5.ConnectFailure
-import y5.ConnectSuccess
 
 class ConnectLambda(private val owner: ConnectDependencies) {
     suspend fun invoke(): Any {
