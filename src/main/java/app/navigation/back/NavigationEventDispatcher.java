@@ -6,25 +6,25 @@ import dispatch.DispatchHost;
 import flow.EventChannel;
 
 /**
- * Holds one owner's back-navigation parts. Note the names: callbacks stores NavigationEventHandler
- * objects, handlers stores BackCallback inputs, and queue tracks the active navigation.
+ * Holds one owner's back-navigation parts: its NavigationEventHandler objects, its BackCallback
+ * inputs, and the queue that tracks the active navigation.
  */
 public final class NavigationEventDispatcher {
     public final NavigationEventQueue queue;
 
     public final DispatchHost owner;
 
-    public final LinkedHashSet<NavigationEventHandler> callbacks;
+    public final LinkedHashSet<NavigationEventHandler> handlers;
 
-    public final LinkedHashSet<BackCallback> handlers;
+    public final LinkedHashSet<BackCallback> inputs;
 
     public NavigationEventDispatcher(DispatchHost owner) {
         this.owner = owner;
 
         queue = new NavigationEventQueue();
         new LinkedHashSet<>();
-        callbacks = new LinkedHashSet<>();
         handlers = new LinkedHashSet<>();
+        inputs = new LinkedHashSet<>();
     }
 
     /**
@@ -35,7 +35,7 @@ public final class NavigationEventDispatcher {
      */
     public static void addHandler(NavigationEventDispatcher navigationEventDispatcher, NavigationEventHandler onBackPressedHandler) {
         // Set semantics make re-adding the same handler to this dispatcher a no-op.
-        if (navigationEventDispatcher.callbacks.add(onBackPressedHandler)) {
+        if (navigationEventDispatcher.handlers.add(onBackPressedHandler)) {
             NavigationEventQueue queue = navigationEventDispatcher.queue;
             // Only a handler not bound to any dispatcher is queued and bound here.
             if (onBackPressedHandler.dispatcher == null) {
@@ -47,7 +47,7 @@ public final class NavigationEventDispatcher {
                 return;
             }
             // Rejected: it leaves this dispatcher's set again.
-            navigationEventDispatcher.callbacks.remove(onBackPressedHandler);
+            navigationEventDispatcher.handlers.remove(onBackPressedHandler);
             androidx.lifecycle.i_2.c(onBackPressedHandler, "' is already registered with a dispatcher", "Handler '");
         }
     }
@@ -59,7 +59,7 @@ public final class NavigationEventDispatcher {
      */
     public final void addCallback(BackCallback onBackInvokedCallback) {
         // Duplicate inputs are ignored. Default inputs are queued with priority -1.
-        if (handlers.add(onBackInvokedCallback)) {
+        if (inputs.add(onBackInvokedCallback)) {
             queue.enqueue(this, onBackInvokedCallback, -1);
         }
     }
@@ -78,7 +78,7 @@ public final class NavigationEventDispatcher {
             return;
         }
 
-        if (handlers.add(onBackInvokedCallback)) {
+        if (inputs.add(onBackInvokedCallback)) {
             queue.enqueue(this, onBackInvokedCallback, priority);
         }
     }

@@ -64,7 +64,7 @@ public abstract class NavigationEventHandler {
     public final void unregister() {
         NavigationEventDispatcher dispatcher = this.dispatcher;
         // A false result from remove means the handler is not registered here, so nothing happens.
-        if (dispatcher != null && dispatcher.callbacks.remove(this)) {
+        if (dispatcher != null && dispatcher.handlers.remove(this)) {
             // 尝试清理正在处理此navigationEventHandler的状态
             NavigationEventQueue queue = dispatcher.queue;
             // If this handler owns the current navigation, the active slot is reset to idle
