@@ -18,7 +18,7 @@ public final class NavigationCallbackLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Kind 0 takes a route string. Any other kind takes a q0.a0_2 and attaches a new
+        // Kind 0 takes a route string. Any other kind takes a DisposableEffectScope and attaches a new
         // ScreenTracker.
         switch (actionIndex) {
             case 0:
