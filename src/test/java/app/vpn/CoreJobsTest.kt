@@ -1,7 +1,6 @@
 package app.vpn
 
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
